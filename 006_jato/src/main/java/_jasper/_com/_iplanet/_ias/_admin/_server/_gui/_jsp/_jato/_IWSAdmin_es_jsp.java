@@ -1,0 +1,82 @@
+package _jasper._com._iplanet._ias._admin._server._gui._jsp._jato;
+
+import java.io.IOException;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+
+import org.apache.jasper.runtime.HttpJspBase;
+import org.apache.jasper.runtime.JspException;
+
+/**
+ * Frameset for the Configuración tab. A 100-pixel borderless header comes from
+ * ../module1/IWSAdminSettings, and the content frame from ../module1/AdminControl.
+ */
+public class _IWSAdmin_es_jsp extends HttpJspBase {
+
+  /**
+   * Shared by all instances, and set once _jspx_init has run.
+   */
+  private static boolean _jspx_inited = false;
+
+  public final void _jspx_init() throws JspException {
+  }
+
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+        throws IOException, ServletException {
+
+    JspFactory _jspxFactory = null;
+    PageContext pageContext = null;
+    HttpSession session = null;
+    ServletContext application = null;
+    ServletConfig config = null;
+    JspWriter out = null;
+    Object page = this;
+    JspWriter _jspx_out = null;
+
+
+    try {
+      // Unlocked check for speed, then a recheck under the lock so a waiting request does not
+      // repeat init.
+      if (!_jspx_inited) {
+        synchronized (this) {
+          if (!_jspx_inited) {
+            _jspx_init();
+            _jspx_inited = true;
+          }
+        }
+      }
+
+      _jspxFactory = JspFactory.getDefaultFactory();
+      // Declares ISO-8859-1, so characters written below must fit that charset.
+      response.setContentType("text/html;charset=ISO-8859-1");
+      pageContext = _jspxFactory.getPageContext(this, request, response, "", true, 8192, true);
+      application = pageContext.getServletContext();
+      config = pageContext.getServletConfig();
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+
+      // Both frame sources are relative, so they resolve against this page's own URL. Serving the
+      // page from another path changes where the frames load from.
+      out.write("<HTML>\n<HEAD>\n<TITLE>Configuración de administración de IWS</TITLE>\n \n \n</HEAD>\n  \n<frameset rows=\"100,*\" frameborder=\"no\">\n  <frame name=\"main-header\" title=\"Separador Menú para la administración del servidor de administración\" \n     src=\"../module1/IWSAdminSettings\"  scrolling=\"auto\">\n  <frame name=\"content\" title=\"\u00c3rea de contenido con pantallas del servidor de administración\" scrolling=\"yes\" src=\"../module1/AdminControl\" >\n</frameset>\n</html>\n\n");
+    } catch (Throwable t) {
+      // Discards unsent output before the error is handled. A zero-size buffer holds nothing to
+      // clear.
+      if (out != null && out.getBufferSize() != 0)
+        out.clearBuffer();
+      if (pageContext != null) pageContext.handlePageException(t);
+    } finally {
+      // Always releases the page context once a factory was obtained, error or not.
+      if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
+    }
+  }
+
+
+}

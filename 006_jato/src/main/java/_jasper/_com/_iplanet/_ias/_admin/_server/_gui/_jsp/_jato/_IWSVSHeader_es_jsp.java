@@ -1,0 +1,126 @@
+package _jasper._com._iplanet._ias._admin._server._gui._jsp._jato;
+
+import java.io.IOException;
+import java.net.URLEncoder;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+
+import org.apache.jasper.runtime.HttpJspBase;
+import org.apache.jasper.runtime.JspException;
+
+/**
+ * Spanish navigation header with two links, to content management and to programs. Each link
+ * carries the instance and virtual server taken from the request.
+ */
+public class _IWSVSHeader_es_jsp extends HttpJspBase {
+
+
+    public _IWSVSHeader_es_jsp( ) {
+    }
+
+    private static boolean _jspx_inited = false;
+
+    public final void _jspx_init() throws JspException {
+    }
+
+    // URL-encodes a request value before it is written into a link; null stays null
+    private static String encode(String value) throws IOException {
+	return value == null ? null : URLEncoder.encode(value, "UTF-8");
+    }
+
+    public void _jspService(HttpServletRequest request, HttpServletResponse response)
+	throws IOException, ServletException {
+
+	JspFactory _jspxFactory = null;
+	javax.servlet.jsp.PageContext pageContext = null;
+	javax.servlet.http.HttpSession session = null;
+	javax.servlet.ServletContext application = null;
+	javax.servlet.ServletConfig config = null;
+	JspWriter out = null;
+	Object page = this;
+	JspWriter _jspx_out = null;
+
+
+	try {
+	    // Runs _jspx_init at most once. The second check under the lock stops two concurrent first
+	    // requests from both running it.
+	    if (!_jspx_inited) {
+		synchronized (this) {
+		    if (!_jspx_inited) {
+			_jspx_init();
+			_jspx_inited = true;
+		    }
+		}
+	    }
+	    _jspxFactory = JspFactory.getDefaultFactory();
+	    // The charset must be set before the writer is obtained through the page context, or it no
+	    // longer applies.
+	    response.setContentType("text/html;charset=ISO-8859-1");
+	    // Arguments: no error page, a session is joined or created, and output goes through an
+	    // 8192-byte buffer that flushes itself when full.
+	    pageContext = _jspxFactory.getPageContext(this, request, response,
+		"", true, 8192, true);
+	    application = pageContext.getServletContext();
+	    config = pageContext.getServletConfig();
+	    session = pageContext.getSession();
+	    out = pageContext.getOut();
+	    _jspx_out = out;
+
+	out.write("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 3.2//EN\">\n<meta HTTP-EQUIV=\"CONTENT-TYPE\" CONTENT=\"text/html; charset=windows-1252\">\n<script language=\"JavaScript\">\n\n// establish global variables\nvar isNav = (navigator.appName == \"Netscape\")\nvar rolloverNav = \"#9999CC\"\n\n");
+
+	out.write("\n//// BEGIN Utility Functions\n");
+
+	out.write("\n// change table cell background color\nfunction setCellBackground(cellID,cellColor){\n\tif (isNav) return\n\telse eval(cellID + \".style.backgroundColor='\" + cellColor + \"'\")\n}\n\n// change text color\nfunction setTextColor(objectID,theColor){\n\teval(objectID + \".style.color='\" + theColor + \"'\")\n}\n");
+
+	out.write("\n//// END Utility Functions\n");
+
+	out.write("\nfunction navRollover(cellID) {\n\tsetCellBackground(cellID,rolloverNav)\n}\n\nfunction navRolloff(cellID) {\n\tsetCellBackground(cellID,\"\")\n}\n\n</script>\n\n");
+	String instance = null; // current server instance
+	String virtualserver = null; // current virtual server
+
+		// A missing parameter stays null and is concatenated as the text "null", so the link reads
+		// instance=null.
+		instance = encode(request.getParameter("instance"));	
+
+	out.write("\n");
+
+		virtualserver = encode(request.getParameter("virtualserver"));	
+
+	out.write("\n");
+
+		String programsUrl = "IWSVSPrograms_es.jsp?instance="+instance+"&virtualserver="+virtualserver;	
+
+	out.write("\n");
+
+		String contentUrl = "IWSVSContentManagement_es.jsp?instance="+instance+"&virtualserver="+virtualserver;
+
+	// The href is unquoted. This holds because encoded values never contain spaces, quotes or
+	// angle brackets.
+	out.write("\n\n\n<table>\n<tr>\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+	out.print(contentUrl);
+	out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Administraci\u00c3\u00b3n de contenidos&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+	out.print(programsUrl);
+	out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Programas&nbsp;&nbsp;&nbsp;</a></td>\n\n");
+
+	out.write("\n");
+
+		
+	out.write("\n\n</tr>\n\n");
+
+
+	    } catch (Throwable t) {
+		// Drops unflushed partial output before error handling. A buffer size of 0 means nothing
+		// is held back.
+		if (out != null && out.getBufferSize() != 0)
+		    out.clearBuffer();
+		if (pageContext != null) pageContext.handlePageException(t);
+	    } finally {
+		// Runs on success and failure alike, so the page context always goes back to the factory.
+		if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
+	    }
+    }
+}

@@ -1,0 +1,114 @@
+package _jasper._com._iplanet._ias._admin._server._gui._jsp._jato;
+
+import java.io.IOException;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+
+import org.apache.jasper.runtime.HttpJspBase;
+import org.apache.jasper.runtime.JspException;
+
+/**
+ * Writes two required rows, destination name and type, as table rows with five cells each. The
+ * enclosing table must be supplied by the including page.
+ */
+public class _ImqDestinationFields_es_jsp
+    extends HttpJspBase {
+
+
+  public _ImqDestinationFields_es_jsp( ) {
+  }
+
+  /**
+   * Static, so after the first request it stays true for all instances of this class.
+   */
+  private static boolean _jspx_inited = false;
+
+  public final void _jspx_init() throws JspException {
+  }
+
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+				throws IOException, ServletException {
+
+    JspFactory _jspxFactory = null;
+    PageContext pageContext = null;
+    HttpSession session = null;
+    ServletContext application = null;
+    ServletConfig config = null;
+    JspWriter out = null;
+    Object page = this;
+    JspWriter _jspx_out = null;
+
+
+    try {
+      if (!_jspx_inited) {
+        synchronized (this) {
+          if (!_jspx_inited) {
+            _jspx_init();
+            _jspx_inited = true;
+          }
+        }
+      }
+      _jspxFactory = JspFactory.getDefaultFactory();
+      // Set before the page context gets the writer, so the charset takes effect.
+      response.setContentType("text/html;charset=ISO-8859-1");
+      // The buffer is 8192 bytes with automatic flushing. After a flush, a later error can no
+      // longer clear what was sent.
+      pageContext = _jspxFactory.getPageContext(this, request, response,
+			"", true, 8192, true);
+      application = pageContext.getServletContext();
+      config = pageContext.getServletConfig();
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+
+      out.write("<!-- start of ImqDestinationFields_es.jsp -->\n \n");
+      // The label cell opened here is closed by the separator write. The writes must keep this
+      // order.
+      out.write("<!-- start of PropertiesGrid1level1col-label.html -->\n      <tr> \n        <td>  \n          <div class=\"properties-level3-label-text\"> \n<!-- PropertiesGrid1level1col-label.html -->\n\n");
+      out.write("\n");
+      // Destination_Name must equal the elementId of the text field below, so the label stays
+      // linked to it.
+      out.write("<LABEL for=\"Destination_Name\">Nombre de destino:");
+      out.write("<span class=\"properties-required\">*</span>\n\n<!-- end of PropertiesRequiredIndicator.html -->\n");
+      out.write("</LABEL>\n");
+      out.write("<!-- start of PropertiesGrid-separator.html -->\n        </div>\n        </td>\n        <td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"espaciador\"></td>\n<!-- end of PropertiesGrid-separator.html -->\n\n");
+      out.write("\n");
+      out.write("<!-- start of Properties-field.html -->\n<td> \n<!-- end of Properties-field.html -->\n\n");
+      out.write("\n");
+      out.write("<jato:textField name=\"Name\" size=\"20\" maxLength=\"512\" elementId=\"Destination_Name\"/>\n");
+      out.write("<!-- start of PropertiesGrid-endRow.html -->\n        </td>\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"espaciador\"></td>\n        <td>&nbsp;</td>\n      </tr>\n<!-- start of PropertiesGrid-endRow.html -->\n\n");
+      out.write("\n\n");
+      // colspan="5" must match the five cells of each field row.
+      out.write("<!-- start of Properties-betweenRows.html -->\n      <tr> \n        <td colspan=\"5\"><img src=\"../images/dot.gif\" width=\"1\" height=\"10\" alt=\"espaciador\"></td>\n      </tr>\n<!-- end of Properties-betweenRows.html -->\n\n");
+      out.write("\n\n");
+      out.write("<!-- start of PropertiesGrid1level1col-label.html -->\n      <tr> \n        <td>  \n          <div class=\"properties-level3-label-text\"> \n<!-- PropertiesGrid1level1col-label.html -->\n\n");
+      out.write("\n");
+      out.write("<LABEL for=\"Destination_Type\">Tipo:");
+      out.write("<span class=\"properties-required\">*</span>\n\n<!-- end of PropertiesRequiredIndicator.html -->\n");
+      out.write("</LABEL>\n");
+      out.write("<!-- start of PropertiesGrid-separator.html -->\n        </div>\n        </td>\n        <td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"espaciador\"></td>\n<!-- end of PropertiesGrid-separator.html -->\n\n");
+      out.write("\n");
+      out.write("<!-- start of Properties-field.html -->\n<td> \n<!-- end of Properties-field.html -->\n\n");
+      out.write("\n");
+      out.write("<jato:combobox name=\"Type\" elementId=\"Destination_Type\"/>\n");
+      out.write("<!-- start of PropertiesGrid-endRow.html -->\n        </td>\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"espaciador\"></td>\n        <td>&nbsp;</td>\n      </tr>\n<!-- start of PropertiesGrid-endRow.html -->\n\n");
+      out.write("\n\n \n<!-- end of ImqDestinationFields_es.jsp -->\n\n");
+    } catch( Throwable t ) {
+      // Only unflushed output can be cleared. A zero buffer size means there is nothing to clear.
+      if( out != null && out.getBufferSize() != 0 )
+        out.clearBuffer();
+      // With no page context, the throwable is not handled any further.
+      if( pageContext != null ) pageContext.handlePageException( t );
+    } finally {
+      if( _jspxFactory != null ) _jspxFactory.releasePageContext(pageContext);
+    }
+  }
+}
