@@ -1,0 +1,93 @@
+package com.iplanet.ias.admin.server.gui.jato;
+
+import appserver.AppServer;
+import appserver.Domain;
+import appserver.Instance;
+import com.iplanet.jato.taglib.TagBase;
+import com.iplanet.jato.view.ViewBean;
+import java.util.List;
+import java.util.Locale;
+import java.util.ResourceBundle;
+import javax.servlet.http.HttpSession;
+
+/**
+ * The base of the console's view beans: the domain and the server instance chosen in the session,
+ * the instance's name on every page, and messages in the request's language. Content areas that
+ * only show when something happened (errors, empty tables ...) start hidden.
+ */
+public class AdminViewBean extends ViewBean {
+    /** The session attribute holding the logged-in user's name. */
+    public static final String USER = "admin.user";
+    static final String DOMAIN = "admin.domain";
+    static final String INSTANCE = "admin.instance";
+
+    public AdminViewBean() {
+        for (String c : List.of("HasError", "HasTableError", "HasInfo", "ConfigActionNeeded", "EmptyTable", "OneRow",
+            "needTreeRefresh")) {
+            setContent(c, false);
+        }
+    }
+
+    protected AppServer getAppServer() {
+        return AppServer.get();
+    }
+
+    /** The domain chosen in the session, else the first. */
+    public Domain getDomain() {
+        AppServer s = getAppServer();
+        Domain d = s.getDomain(String.valueOf(getSession().getAttribute(DOMAIN)));
+        return d != null ? d : s.getDomains().isEmpty() ? null : s.getDomains().get(0);
+    }
+
+    /** The server instance chosen in the session, else the domain's first; null when the domain has none. */
+    public Instance getInstance() {
+        Domain d = getDomain();
+        if (d == null) {
+            return null;
+        }
+        Instance i = d.getInstance(String.valueOf(getSession().getAttribute(INSTANCE)));
+        return i != null ? i : d.getInstances().isEmpty() ? null : d.getInstances().get(0);
+    }
+
+    /** Makes an instance of the domain the one the console administers. */
+    public void selectInstance(Domain domain, String instance) {
+        HttpSession s = getSession();
+        s.setAttribute(DOMAIN, domain.getName());
+        s.setAttribute(INSTANCE, instance);
+    }
+
+    @Override
+    public void beginDisplay() throws Exception {
+        Instance i = getInstance();
+        if (!hasValue("InstanceName")) {
+            setValue("InstanceName", i == null ? "" : i.getName());
+        }
+    }
+
+    /** The language of the request's messages: the first of the seven it accepts. */
+    public String getLanguage() {
+        return Module1Servlet.languages(getRequest()).get(0);
+    }
+
+    /** A message of the console's resource file in the request's language, {0}, {1} ... replaced by the arguments. */
+    public String getMessage(String key, Object... args) {
+        String[] l = getLanguage().split("_");
+        ResourceBundle b = ResourceBundle.getBundle(Module1Servlet.PACKAGE + "Messages", l.length > 1 ? new Locale(l[0], l[1]) : new Locale(l[0]),
+            ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_PROPERTIES));
+        String text = b.getString(key);
+        for (int i = 0; i < args.length; i++) {
+            text = text.replace("{" + i + "}", String.valueOf(args[i]));
+        }
+        return text;
+    }
+
+    /** Shows a content area (HasError, HasTableError, HasInfo ...) with a message at its start. */
+    public void showMessage(String content, String key, Object... args) {
+        showContent(content, "<div class=\"alert-message-text\">" + TagBase.escape(getMessage(key, args)) + "</div>");
+    }
+
+    /** Shows the page's error with a message. */
+    public void error(String key, Object... args) {
+        showMessage("HasError", key, args);
+    }
+}

@@ -1,0 +1,95 @@
+package com.iplanet.ias.admin.server.gui.jato;
+
+import java.io.IOException;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import javax.servlet.RequestDispatcher;
+import javax.servlet.Servlet;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import org.apache.jasper.runtime.JspFactoryImpl;
+
+/**
+ * Serves the pages compiled from JSP (mapped to *.jsp): the page /a/b/Name_de.jsp is the class
+ * _jasper._a._b._Name_de_jsp, by Jasper's naming. Requests, forwards and includes alike. A page
+ * named without its language (Name.jsp) is the page in the request's language.
+ */
+public class PageServlet extends HttpServlet {
+    private static final long serialVersionUID = 1L;
+    private final Map<Class<?>, Servlet> pages = new ConcurrentHashMap<>();
+
+    @Override
+    public void init() throws ServletException {
+        if (JspFactory.getDefaultFactory() == null) {
+            JspFactory.setDefaultFactory(new JspFactoryImpl());
+        }
+    }
+
+    @Override
+    protected void service(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException {
+        String path = (String) req.getAttribute(RequestDispatcher.INCLUDE_SERVLET_PATH);
+        if (path == null) {
+            path = req.getServletPath();
+        }
+        Class<?> type = pageClass(path);
+        for (String lang : Module1Servlet.languages(req)) {
+            if (type == null && path.endsWith(".jsp")) {
+                type = pageClass(path.substring(0, path.length() - ".jsp".length()) + "_" + lang + ".jsp");
+            }
+        }
+        if (type == null) {
+            resp.sendError(HttpServletResponse.SC_NOT_FOUND, path);
+            return;
+        }
+        Servlet page = pages.get(type);
+        if (page == null) {
+            synchronized (pages) {
+                page = pages.get(type);
+                if (page == null) {
+                    try {
+                        page = (Servlet) type.getDeclaredConstructor().newInstance();
+                    } catch (ReflectiveOperationException e) {
+                        throw new ServletException(e);
+                    }
+                    page.init(getServletConfig());
+                    pages.put(type, page);
+                }
+            }
+        }
+        page.service(req, resp);
+    }
+
+    /** The compiled page class of a page path, null when there is none. */
+    static Class<?> pageClass(String path) {
+        if (!path.endsWith(".jsp")) {
+            return null;
+        }
+        StringBuilder name = new StringBuilder("_jasper");
+        for (String part : path.substring(0, path.length() - ".jsp".length()).split("/")) {
+            if (!part.isEmpty()) {
+                name.append("._").append(mangle(part));
+            }
+        }
+        try {
+            return Class.forName(name.append("_jsp").toString());
+        } catch (ClassNotFoundException | NoClassDefFoundError e) {
+            return null;
+        }
+    }
+
+    /** Jasper's mangling of a path part: a character that cannot stand in a name becomes _ and four hex digits. */
+    private static String mangle(String part) {
+        StringBuilder b = new StringBuilder();
+        for (char c : part.toCharArray()) {
+            if (Character.isJavaIdentifierPart(c) && c != '$') {
+                b.append(c);
+            } else {
+                b.append('_').append(String.format("%04x", (int) c));
+            }
+        }
+        return b.toString();
+    }
+}

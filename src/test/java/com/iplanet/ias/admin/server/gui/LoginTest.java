@@ -1,0 +1,83 @@
+package com.iplanet.ias.admin.server.gui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.iplanet.ias.admin.server.gui.Console.Browser;
+import com.iplanet.ias.admin.server.gui.Console.Page;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The way in: the login page in the request's language, the login check, the frames, logout. */
+class LoginTest {
+    private static Console console;
+
+    @BeforeAll
+    static void start() throws Exception {
+        console = Console.start();
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        console.close();
+    }
+
+    @Test
+    void loginPageSpeaksTheLanguageAskedForOrFallsBack() throws Exception {
+        assertTrue(console.browser("de").get("/admin/module1/Login").contains("Anmelden"));
+        assertTrue(console.browser("ja").get("/admin/module1/Login").contains("ログイン"));
+        // no Korean login page: the next language the request accepts, else the first of the fallback order
+        assertTrue(console.browser("ko, es;q=0.5").get("/admin/module1/Login").contains("Inicio de sesi"));
+        assertTrue(console.browser("ko").get("/admin/module1/Login").contains("Anmelden"));
+        assertTrue(console.browser("zh-TW").get("/admin/module1/Login").contains("登入"));
+    }
+
+    @Test
+    void wrongOrEmptyPasswordShowsInvalidLogin() throws Exception {
+        Browser b = console.browser("de");
+        assertFalse(b.get("/admin/module1/Login").contains("ung\u00fcltig"));
+        for (String password : new String[] {"", "wrong"}) {
+            Page p = b.post("/admin/module1/Login", "Login.UserName", Console.USER, "Login.Password", password, "Login.Login", "x");
+            assertTrue(p.contains("Benutzername und Passwort ung\u00fcltig"), password);
+        }
+        assertTrue(b.get("/admin/module1/ServerInstances").contains("Anmelden"));
+    }
+
+    @Test
+    void rightPasswordOpensTheFramesWithHeaderAndInstances() throws Exception {
+        Browser b = console.browser("fr");
+        // Enter in the form posts no button: the form's default command logs in
+        Page frames = b.post("/admin/module1/Login", "Login.UserName", Console.USER, "Login.Password", Console.PASSWORD,
+            "jato.defaultCommand", "/Login");
+        assertTrue(frames.contains("src=\"../module1/Header\"") && frames.contains("src=\"../module1/LRFrameset\""));
+        assertTrue(b.get("/admin/module1/LRFrameset").contains("../module1/ServerInstances"));
+        Page header = b.get("/admin/module1/Header");
+        assertTrue(header.contains("server1") && header.contains("En cours d&#39;ex\u00e9cution"), header.body());
+        Page instances = b.get("/admin/module1/ServerInstances");
+        assertTrue(instances.contains(">server1</a>") && instances.contains(">server2</a>"));
+    }
+
+    @Test
+    void modulePagesNeedALoginAndLogoutEndsTheSession() throws Exception {
+        assertTrue(console.browser("de").get("/admin/module1/Header").contains("Anmelden"));
+        Browser b = console.loggedIn("de");
+        assertTrue(b.get("/admin/module1/Header").contains("server1"));
+        assertTrue(b.get("/admin/module1/Header?Header.logout=").contains("Anmelden"));
+        assertFalse(b.get("/admin/module1/Header").contains("server1"));
+        Page expired = console.browser("de").get("/admin/module1/Header", "Cookie", "JSESSIONID=0123456789ABCDEF");
+        assertTrue(expired.contains("Sitzung wurde wegen Zeit"), "a session the console no longer has timed out");
+        assertEquals(404, b.get("/admin/module1/NoSuchPage").status());
+    }
+
+    @Test
+    void aRowLinkBindsItsRowAndRunsItsCommand() throws Exception {
+        Browser b = console.loggedIn("es");
+        b.get("/admin/module1/ServerInstances?ServerInstances.tiledview%5B1%5D.HrefLink=server2");
+        assertTrue(b.get("/admin/module1/Header").contains("server2"));
+        // a name the domain has no instance of changes nothing
+        b.get("/admin/module1/ServerInstances?ServerInstances.tiledview%5B0%5D.HrefLink=nothere");
+        assertTrue(b.get("/admin/module1/Header").contains("server2"));
+    }
+}
