@@ -8,6 +8,7 @@ package com.iplanet.jato.view;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -56,6 +57,11 @@ public class ContainerView {
 
     public void setValue(String child, Object value) {
         values().put(child, value);
+    }
+
+    /** The children's values, read only. */
+    public Map<String, Object> getValues() {
+        return Collections.unmodifiableMap(values());
     }
 
     public boolean hasValue(String child) {

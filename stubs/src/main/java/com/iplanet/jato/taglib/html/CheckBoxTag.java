@@ -6,7 +6,10 @@ package com.iplanet.jato.taglib.html;
 
 import com.iplanet.jato.taglib.DisplayFieldTagBase;
 
-/** A check box with the field's name, checked when the field is true, and its label after it. */
+/**
+ * A check box with the field's name, checked when the field is true, and its label after it; the
+ * enclosing form lists it, so that the module servlet knows it as false when it is left unticked.
+ */
 public class CheckBoxTag extends DisplayFieldTagBase {
     private String label;
 
@@ -16,6 +19,10 @@ public class CheckBoxTag extends DisplayFieldTagBase {
 
     @Override
     protected String render() {
+        FormTag form = (FormTag) findAncestorWithClass(this, FormTag.class);
+        if (form != null) {
+            form.addCheckBox(fieldName());
+        }
         return "<input type=\"checkbox\"" + attr("name", fieldName()) + " value=\"true\""
             + ("true".equalsIgnoreCase(value()) ? " checked" : "") + common() + ">" + (label == null ? "" : label);
     }

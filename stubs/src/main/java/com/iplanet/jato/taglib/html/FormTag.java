@@ -6,6 +6,8 @@ package com.iplanet.jato.taglib.html;
 
 import com.iplanet.jato.taglib.TagBase;
 import com.iplanet.jato.view.ViewBean;
+import java.util.ArrayList;
+import java.util.List;
 import javax.servlet.jsp.JspException;
 
 /**
@@ -16,6 +18,9 @@ import javax.servlet.jsp.JspException;
 public class FormTag extends TagBase {
     /** The request parameter naming the command a submit without a command runs. */
     public static final String DEFAULT_COMMAND = "jato.defaultCommand";
+    /** The request parameter listing the form's check boxes, so that a box left unticked is known as false. */
+    public static final String CHECK_BOXES = "jato.checkBoxes";
+    private final List<String> checkBoxes = new ArrayList<>();
     private String method = "post";
     private String onSubmit;
     private String defaultCommandChild;
@@ -32,8 +37,14 @@ public class FormTag extends TagBase {
         defaultCommandChild = child;
     }
 
+    /** Notes a check box of the form. */
+    void addCheckBox(String field) {
+        checkBoxes.add(field);
+    }
+
     @Override
     public int doStartTag() throws JspException {
+        checkBoxes.clear();
         write("<form" + attr("name", getName()) + attr("method", method) + attr("action", moduleUrl(getView().getRootView()))
             + attr("onSubmit", onSubmit) + ">");
         return EVAL_BODY_INCLUDE;
@@ -45,6 +56,8 @@ public class FormTag extends TagBase {
         write("<input type=\"hidden\"" + attr("name", ViewBean.PAGE_SESSION) + attr("value", vb.encodePageSession()) + ">"
             + (defaultCommandChild == null ? ""
                 : "<input type=\"hidden\"" + attr("name", DEFAULT_COMMAND) + attr("value", defaultCommandChild) + ">")
+            + (checkBoxes.isEmpty() ? ""
+                : "<input type=\"hidden\"" + attr("name", CHECK_BOXES) + attr("value", String.join(",", checkBoxes)) + ">")
             + "</form>");
         return EVAL_PAGE;
     }

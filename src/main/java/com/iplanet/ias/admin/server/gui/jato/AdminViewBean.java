@@ -2,12 +2,15 @@ package com.iplanet.ias.admin.server.gui.jato;
 
 import appserver.AppServer;
 import appserver.Domain;
+import appserver.Element;
 import appserver.Instance;
 import com.iplanet.jato.taglib.TagBase;
 import com.iplanet.jato.view.ViewBean;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.ResourceBundle;
+import java.util.Set;
 import javax.servlet.http.HttpSession;
 
 /**
@@ -20,6 +23,8 @@ public class AdminViewBean extends ViewBean {
     public static final String USER = "admin.user";
     static final String DOMAIN = "admin.domain";
     static final String INSTANCE = "admin.instance";
+    /** The fields of a page that are not attributes of the element it edits. */
+    static final Set<String> NOT_ATTRIBUTES = Set.of("Id", "IdHidden", "IdStatic", "InstanceName", "helpLink");
 
     public AdminViewBean() {
         for (String c : List.of("HasError", "HasTableError", "HasInfo", "ConfigActionNeeded", "EmptyTable", "OneRow",
@@ -89,5 +94,51 @@ public class AdminViewBean extends ViewBean {
     /** Shows the page's error with a message. */
     public void error(String key, Object... args) {
         showMessage("HasError", key, args);
+    }
+
+    /** Whether the page shows an error: then it shows the values posted, not those saved. */
+    public boolean hasError() {
+        return isContentShown("HasError");
+    }
+
+    /** Has the tree in the left frame drawn anew when the page is shown (an element was added or removed). */
+    public void refreshTree() {
+        setContent("needTreeRefresh", true);
+        setContent("noNeedTreeRefresh", false);
+    }
+
+    /** Shows an element's attributes in the fields of the same names. */
+    public void load(Element e) {
+        e.getAttributes().forEach(this::setValue);
+    }
+
+    /** Stores the fields posted, but the page's own (Id, InstanceName ...), as the element's attributes. */
+    public void store(Element e) {
+        for (Map.Entry<String, Object> v : getValues().entrySet()) {
+            if (!NOT_ATTRIBUTES.contains(v.getKey())) {
+                e.set(v.getKey(), String.valueOf(v.getValue()));
+            }
+        }
+    }
+
+    /**
+     * Refuses a required field left empty or a number field holding no whole number with the page's
+     * error; true when the fields are right.
+     */
+    public boolean validate(List<String> required, List<String> numbers) {
+        for (String f : required) {
+            if (getDisplayValue(f).trim().isEmpty()) {
+                error("error.required", f);
+                return false;
+            }
+        }
+        for (String f : numbers) {
+            String v = getDisplayValue(f).trim();
+            if (!v.isEmpty() && !v.matches("-?\\d+")) {
+                error("error.number", f);
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -74,13 +74,22 @@ public class Module1Servlet extends HttpServlet {
         }
     }
 
-    /** Binds the request's parameters to the view bean's children, then runs the command they name. */
+    /**
+     * Binds the request's parameters to the view bean's children (a check box the form lists and
+     * the request does not send is false), then runs the command they name.
+     */
     static void run(ViewBean vb, HttpServletRequest req) throws Exception {
         String prefix = vb.getName() + ".";
         Map<String, String[]> params = req.getParameterMap();
         for (Map.Entry<String, String[]> p : params.entrySet()) {
             if (p.getKey().startsWith(prefix)) {
                 vb.bind(p.getKey().substring(prefix.length()), p.getValue());
+            }
+        }
+        String boxes = req.getParameter(FormTag.CHECK_BOXES);
+        for (String box : boxes == null ? new String[0] : boxes.split(",")) {
+            if (box.startsWith(prefix) && !params.containsKey(box)) {
+                vb.bind(box.substring(prefix.length()), new String[] {"false"});
             }
         }
         for (Map.Entry<String, String[]> p : params.entrySet()) {
