@@ -80,14 +80,14 @@ public class PageServlet extends HttpServlet {
         }
     }
 
-    /** Jasper's mangling of a path part: a character that cannot stand in a name becomes _ and four hex digits. */
+    /** Jasper's mangling of a path part: a character that cannot stand in a name becomes _ and five hex digits (- is _0002d). */
     private static String mangle(String part) {
         StringBuilder b = new StringBuilder();
         for (char c : part.toCharArray()) {
             if (Character.isJavaIdentifierPart(c) && c != '$') {
                 b.append(c);
             } else {
-                b.append('_').append(String.format("%04x", (int) c));
+                b.append(String.format("_%05x", (int) c));
             }
         }
         return b.toString();
