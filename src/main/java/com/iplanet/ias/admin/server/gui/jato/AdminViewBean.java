@@ -6,6 +6,7 @@ import appserver.Element;
 import appserver.Instance;
 import com.iplanet.jato.taglib.TagBase;
 import com.iplanet.jato.view.ViewBean;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -112,13 +113,32 @@ public class AdminViewBean extends ViewBean {
         e.getAttributes().forEach(this::setValue);
     }
 
-    /** Stores the fields posted, but the page's own (Id, InstanceName ...), as the element's attributes. */
+    /** Stores the fields posted, but the page's own (Id, InstanceName ...) and the command, as the element's attributes. */
     public void store(Element e) {
         for (Map.Entry<String, Object> v : getValues().entrySet()) {
-            if (!NOT_ATTRIBUTES.contains(v.getKey())) {
+            if (isAttribute(v.getKey())) {
                 e.set(v.getKey(), String.valueOf(v.getValue()));
             }
         }
+    }
+
+    /** Whether a field posted is an attribute of the element the page edits: not the page's own, nor a command. */
+    protected boolean isAttribute(String field) {
+        try {
+            getClass().getMethod("handle" + field + "Request", String.class);
+            return false;
+        } catch (NoSuchMethodException e) {
+            return !NOT_ATTRIBUTES.contains(field);
+        }
+    }
+
+    /** The ids of the instance's elements of a kind, for the choices of a combo box. */
+    public List<String> getIds(String kind) {
+        List<String> ids = new ArrayList<>();
+        for (Element e : getInstance().list(kind)) {
+            ids.add(e.getId());
+        }
+        return ids;
     }
 
     /**

@@ -8,9 +8,10 @@ import java.util.List;
 /**
  * The base of the pages that create and edit one element of the instance (pages Create&lt;X&gt; and
  * Edit&lt;X&gt;, X the view bean's name, unless a subclass says otherwise). Without an id in its page
- * session it creates: Ok adds an element with the id of field Id and the fields posted as its
- * attributes, refusing an id that exists and required fields left empty. With one it edits: the
- * page shows the element (IdStatic, IdHidden and its attributes) and Save stores the fields posted.
+ * session it creates: Ok adds an element with the id of field Id (or the field the subclass names)
+ * and the fields posted as its attributes, refusing an id that exists and required fields left
+ * empty. With one it edits: the page shows the element (IdStatic, IdHidden and its attributes) and
+ * Save stores the fields posted.
  * Cancel returns to the list, Revert shows the saved values again.
  */
 public abstract class ElementViewBean extends AdminViewBean {
@@ -31,6 +32,21 @@ public abstract class ElementViewBean extends AdminViewBean {
     /** The fields that must hold a whole number when not empty. */
     protected List<String> getNumbers() {
         return List.of();
+    }
+
+    /** The field holding the id: Id, its edit page showing IdStatic and IdHidden. */
+    protected String getIdField() {
+        return "Id";
+    }
+
+    /** The list shown after a create and on Cancel; a subclass may carry its page session on. */
+    protected ListViewBean newListViewBean() {
+        return getViewBean(getListViewBean());
+    }
+
+    @Override
+    protected boolean isAttribute(String field) {
+        return super.isAttribute(field) && !List.of(getIdField(), getIdField() + "Static", getIdField() + "Hidden").contains(field);
     }
 
     /** The id of the element edited, null when creating. */
@@ -60,8 +76,8 @@ public abstract class ElementViewBean extends AdminViewBean {
             load(e);
         }
         if (isEdit()) {
-            setValue("IdStatic", getId());
-            setValue("IdHidden", getId());
+            setValue(getIdField() + "Static", getId());
+            setValue(getIdField() + "Hidden", getId());
         }
     }
 
@@ -71,9 +87,10 @@ public abstract class ElementViewBean extends AdminViewBean {
             return;
         }
         Instance i = getInstance();
-        Element e = isEdit() ? getElement() : i.add(getKind(), getDisplayValue("Id").trim());
+        String id = isEdit() ? getId() : getDisplayValue(getIdField()).trim();
+        Element e = isEdit() ? getElement() : i.add(getKind(), id);
         if (e == null) {
-            error(isEdit() ? "error.gone" : "error.exists", isEdit() ? getId() : getDisplayValue("Id").trim());
+            error(isEdit() ? "error.gone" : "error.exists", id);
             return;
         }
         store(e);
@@ -82,7 +99,7 @@ public abstract class ElementViewBean extends AdminViewBean {
         if (isEdit()) {
             return;
         }
-        ListViewBean list = getViewBean(getListViewBean());
+        ListViewBean list = newListViewBean();
         list.refreshTree();
         forwardTo(list);
     }
@@ -92,7 +109,7 @@ public abstract class ElementViewBean extends AdminViewBean {
     }
 
     public void handleCancelRequest(String value) {
-        forwardTo(getViewBean(getListViewBean()));
+        forwardTo(newListViewBean());
     }
 
     public void handleRevertRequest(String value) {
@@ -105,7 +122,7 @@ public abstract class ElementViewBean extends AdminViewBean {
     private List<String> required() {
         List<String> r = new ArrayList<>(getRequired());
         if (!isEdit()) {
-            r.add(0, "Id");
+            r.add(0, getIdField());
         }
         return r;
     }

@@ -24,6 +24,16 @@ public abstract class ListViewBean extends AdminViewBean {
         return "TiledView";
     }
 
+    /** The view bean that creates or edits an element; a subclass may carry its page session on. */
+    protected ElementViewBean newElementViewBean() {
+        return getViewBean(getElementViewBean());
+    }
+
+    /** The attributes (true or false) the rows show as yes or no. */
+    protected List<String> getFlags() {
+        return List.of();
+    }
+
     /** The elements listed. */
     protected List<Element> getElements() {
         return getInstance().list(getKind());
@@ -35,11 +45,16 @@ public abstract class ListViewBean extends AdminViewBean {
         row.put("DisplayName", e.getId());
         row.put("Hidden", e.getId());
         row.put("HrefLink", e.getId());
+        for (String f : getFlags()) {
+            row.put(f, getMessage(e.isTrue(f) ? "yes" : "no"));
+        }
     }
 
     @Override
     public void beginDisplay() throws Exception {
         super.beginDisplay();
+        // a list reached from an element's page (Cancel, ManageAuthDB) carries no element's id on
+        setPageSessionAttribute(ElementViewBean.ID, null);
         TiledView rows = getTiledView(getTiledViewName());
         rows.clear();
         for (Element e : getElements()) {
@@ -55,11 +70,11 @@ public abstract class ListViewBean extends AdminViewBean {
     }
 
     public void handleAddRequest(String value) {
-        forwardTo(getViewBean(getElementViewBean()));
+        forwardTo(newElementViewBean());
     }
 
     public void handleHrefLinkRequest(String id) {
-        ElementViewBean e = getViewBean(getElementViewBean());
+        ElementViewBean e = newElementViewBean();
         e.setPageSessionAttribute(ElementViewBean.ID, id);
         forwardTo(e);
     }
