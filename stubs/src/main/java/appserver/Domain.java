@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -69,6 +70,23 @@ public final class Domain {
         i.save();
         instances.add(i);
         return i;
+    }
+
+    /** Removes an instance and its directory; false when the domain has none of that name. */
+    public synchronized boolean removeInstance(String instance) {
+        Instance i = getInstance(instance);
+        if (i == null) {
+            return false;
+        }
+        instances.remove(i);
+        try (Stream<Path> s = Files.walk(i.getDirectory())) {
+            for (Path p : (Iterable<Path>) s.sorted(Comparator.reverseOrder())::iterator) {
+                Files.delete(p);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return true;
     }
 
     public synchronized void save() {

@@ -6,6 +6,7 @@ import appserver.Element;
 import appserver.Instance;
 import com.iplanet.jato.taglib.TagBase;
 import com.iplanet.jato.view.ViewBean;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -112,13 +113,22 @@ public class AdminViewBean extends ViewBean {
         e.getAttributes().forEach(this::setValue);
     }
 
-    /** Stores the fields posted, but the page's own (Id, InstanceName ...), as the element's attributes. */
+    /** Stores the fields posted, but the page's own (Id, InstanceName ...) and the command run, as the element's attributes. */
     public void store(Element e) {
         for (Map.Entry<String, Object> v : getValues().entrySet()) {
-            if (!NOT_ATTRIBUTES.contains(v.getKey())) {
+            if (!NOT_ATTRIBUTES.contains(v.getKey()) && !isCommand(v.getKey())) {
                 e.set(v.getKey(), String.valueOf(v.getValue()));
             }
         }
+    }
+
+    /** Whether a posted name is one of the view bean's commands (Ok, Save ...) rather than a field. */
+    private boolean isCommand(String name) {
+        if (name.isEmpty()) {
+            return false;
+        }
+        String m = "handle" + Character.toUpperCase(name.charAt(0)) + name.substring(1) + "Request";
+        return Arrays.stream(getClass().getMethods()).anyMatch(h -> h.getName().equals(m));
     }
 
     /**

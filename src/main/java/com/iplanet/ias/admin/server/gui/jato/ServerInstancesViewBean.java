@@ -6,7 +6,10 @@ import com.iplanet.jato.view.TiledView;
 import java.util.List;
 import java.util.Map;
 
-/** The server instances of the domain, one row each; a row's link makes that instance the one administered. */
+/**
+ * The server instances of the domain, one row each; a row's link makes that instance the one
+ * administered; create opens the page that creates one.
+ */
 public class ServerInstancesViewBean extends AdminViewBean {
     @Override
     public void beginDisplay() throws Exception {
@@ -30,5 +33,9 @@ public class ServerInstancesViewBean extends AdminViewBean {
         if (getDomain().getInstance(instance) != null) {
             selectInstance(getDomain(), instance);
         }
+    }
+
+    public void handleCreateRequest(String value) {
+        forwardTo(getViewBean(CreateInstanceViewBean.class));
     }
 }

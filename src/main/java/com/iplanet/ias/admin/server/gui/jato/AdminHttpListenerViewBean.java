@@ -1,0 +1,49 @@
+package com.iplanet.ias.admin.server.gui.jato;
+
+import appserver.Element;
+import appserver.Instance;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The admin server's HTTP listener, its SSL settings in SSLContainerView: one settings element of
+ * the admin server; the default virtual server and the certificate are chosen among the admin
+ * server's.
+ */
+public class AdminHttpListenerViewBean extends SettingsViewBean {
+    @Override
+    protected String getKind() {
+        return "admin-http-listener";
+    }
+
+    @Override
+    protected Instance getOwner() {
+        return getAppServer().getAdminServer();
+    }
+
+    @Override
+    protected List<String> getRequired() {
+        return List.of("Address", "Port", "ServerName", "VirtualServer");
+    }
+
+    @Override
+    protected List<String> getNumbers() {
+        return List.of("Port", "AccptThreads");
+    }
+
+    @Override
+    public void beginDisplay() throws Exception {
+        super.beginDisplay();
+        setValue("IdStatic", getKind());
+        setChoices("VirtualServer", ids("virtual-server"));
+        setChoices("CertName", ids("certificate"));
+    }
+
+    private List<String> ids(String kind) {
+        List<String> ids = new ArrayList<>();
+        for (Element e : getOwner().list(kind)) {
+            ids.add(e.getId());
+        }
+        return ids;
+    }
+}
