@@ -125,7 +125,7 @@ public class AdminViewBean extends ViewBean {
     /** Whether a field posted is an attribute of the element the page edits: not the page's own, nor a command. */
     protected boolean isAttribute(String field) {
         try {
-            getClass().getMethod("handle" + field + "Request", String.class);
+            getClass().getMethod("handle" + Character.toUpperCase(field.charAt(0)) + field.substring(1) + "Request", String.class);
             return false;
         } catch (NoSuchMethodException e) {
             return !NOT_ATTRIBUTES.contains(field);
