@@ -1,8 +1,6 @@
 package com.iplanet.ias.admin.server.gui.jato;
 
-import appserver.Element;
 import appserver.Instance;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -35,15 +33,7 @@ public class AdminHttpListenerViewBean extends SettingsViewBean {
     public void beginDisplay() throws Exception {
         super.beginDisplay();
         setValue("IdStatic", getKind());
-        setChoices("VirtualServer", ids("virtual-server"));
-        setChoices("CertName", ids("certificate"));
-    }
-
-    private List<String> ids(String kind) {
-        List<String> ids = new ArrayList<>();
-        for (Element e : getOwner().list(kind)) {
-            ids.add(e.getId());
-        }
-        return ids;
+        setChoices("VirtualServer", getIds(getOwner(), VirtualServerViewBean.KIND));
+        setChoices("CertName", getIds(getOwner(), SSLViewBean.CERT));
     }
 }

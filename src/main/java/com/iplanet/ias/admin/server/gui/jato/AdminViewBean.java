@@ -134,8 +134,13 @@ public class AdminViewBean extends ViewBean {
 
     /** The ids of the instance's elements of a kind, for the choices of a combo box. */
     public List<String> getIds(String kind) {
+        return getIds(getInstance(), kind);
+    }
+
+    /** The ids of the elements of a kind that an instance (or the admin server) has. */
+    public static List<String> getIds(Instance owner, String kind) {
         List<String> ids = new ArrayList<>();
-        for (Element e : getInstance().list(kind)) {
+        for (Element e : owner.list(kind)) {
             ids.add(e.getId());
         }
         return ids;
