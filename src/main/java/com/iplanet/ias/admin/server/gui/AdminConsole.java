@@ -6,11 +6,14 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import org.apache.catalina.Context;
+import org.apache.catalina.servlets.DefaultServlet;
 import org.apache.catalina.startup.Tomcat;
+import webserver.AdminPrograms;
 
 /**
  * Starts the administration console: embedded Tomcat with the web application (src/main/webapp) at
- * /admin, over the application server stand-in's configuration in a data directory. Properties:
+ * /admin, over the application server stand-in's configuration in a data directory, and at / the
+ * stand-in for the web server's own admin programs and its style sheet (stubs/webserver). Properties:
  * console.port (4848; 0 takes a free port), console.data (the data directory, "data"),
  * console.home (the project's directory, where src/main/webapp and stubs/sample are; the working
  * directory).
@@ -31,6 +34,10 @@ public final class AdminConsole {
         Context admin = tomcat.addWebapp("/admin", home.resolve("src/main/webapp").toString());
         admin.setParentClassLoader(AdminConsole.class.getClassLoader());
         admin.getJarScanner().setJarScanFilter((type, name) -> false);
+        Context host = tomcat.addContext("", home.resolve("stubs/webserver").toString());
+        host.addMimeMapping("css", "text/css");
+        Tomcat.addServlet(host, "programs", new AdminPrograms()).addMapping("/");
+        Tomcat.addServlet(host, "files", new DefaultServlet()).addMapping("/html/*");
         tomcat.start();
         return tomcat;
     }

@@ -15,7 +15,8 @@ import org.apache.jasper.runtime.JspFactoryImpl;
 /**
  * Serves the pages compiled from JSP (mapped to *.jsp): the page /a/b/Name_de.jsp is the class
  * _jasper._a._b._Name_de_jsp, by Jasper's naming. Requests, forwards and includes alike. A page
- * named without its language (Name.jsp) is the page in the request's language.
+ * named without its language (Name.jsp), or in a language it does not exist in, is the page in the
+ * request's language.
  */
 public class PageServlet extends HttpServlet {
     private static final long serialVersionUID = 1L;
@@ -35,9 +36,10 @@ public class PageServlet extends HttpServlet {
             path = req.getServletPath();
         }
         Class<?> type = pageClass(path);
+        String name = path.replaceFirst("(_(de|fr|es|ja|ko|zh|zh_TW))?\\.jsp$", "");
         for (String lang : Module1Servlet.languages(req)) {
             if (type == null && path.endsWith(".jsp")) {
-                type = pageClass(path.substring(0, path.length() - ".jsp".length()) + "_" + lang + ".jsp");
+                type = pageClass(name + "_" + lang + ".jsp");
             }
         }
         if (type == null) {
@@ -80,14 +82,14 @@ public class PageServlet extends HttpServlet {
         }
     }
 
-    /** Jasper's mangling of a path part: a character that cannot stand in a name becomes _ and four hex digits. */
+    /** Jasper's mangling of a path part: a character that cannot stand in a name becomes _ and five hex digits. */
     private static String mangle(String part) {
         StringBuilder b = new StringBuilder();
         for (char c : part.toCharArray()) {
             if (Character.isJavaIdentifierPart(c) && c != '$') {
                 b.append(c);
             } else {
-                b.append('_').append(String.format("%04x", (int) c));
+                b.append('_').append(String.format("%05x", (int) c));
             }
         }
         return b.toString();

@@ -48,8 +48,7 @@ public class _IWSAdmin_de_jsp extends HttpJspBase {
             pageContext.getSession();
             out = pageContext.getOut();
 
-            // Both frame URLs are relative and resolve against this page's URL.
-            out.write("<HTML>\n<HEAD>\n<TITLE>IWS-Administrationseinstellungen</TITLE>\n \n \n</HEAD>\n  \n<frameset rows=\"100,*\" frameborder=\"no\">\n  <frame name=\"main-header\" title=\"Registerkartenmen\u00fc zur Verwaltung des Admin-Servers\" \n     src=\"../module1/IWSAdminSettings\"  scrolling=\"auto\">\n  <frame name=\"content\" title=\"Inhaltsbereich mit der Anzeige der Admin-Serverbildschirme\" scrolling=\"yes\" src=\"../module1/AdminControl\" >\n</frameset>\n</html>\n\n");
+            out.write("<HTML>\n<HEAD>\n<TITLE>IWS-Administrationseinstellungen</TITLE>\n \n \n</HEAD>\n  \n<frameset rows=\"100,*\" frameborder=\"no\">\n  <frame name=\"main-header\" title=\"Registerkartenmen\u00fc zur Verwaltung des Admin-Servers\" \n     src=\"/admin/module1/IWSAdminSettings\"  scrolling=\"auto\">\n  <frame name=\"content\" title=\"Inhaltsbereich mit der Anzeige der Admin-Serverbildschirme\" scrolling=\"yes\" src=\"/admin/module1/AdminControl\" >\n</frameset>\n</html>\n\n");
         } catch (Throwable t) {
             if (out != null && out.getBufferSize() != 0)
                 out.clearBuffer();

@@ -12,8 +12,8 @@ import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspException;
 
 /**
- * A French frameset page. It shows ../module1/IWSAdminSettings in a 100-pixel borderless header
- * frame and ../module1/AdminControl in the "content" frame.
+ * A French frameset page. It shows /admin/module1/IWSAdminSettings in a 100-pixel borderless header
+ * frame and /admin/module1/AdminControl in the "content" frame.
  */
 public class _IWSAdmin_fr_jsp extends HttpJspBase {
 
@@ -50,9 +50,7 @@ public class _IWSAdmin_fr_jsp extends HttpJspBase {
 	    out = pageContext.getOut();
 	    _jspx_out = out;
 
-	    // The module1 paths are relative to this page's URL, so moving the page changes what both
-	    // frames load.
-	    out.write("<HTML>\n<HEAD>\n<TITLE>Paramètres d'administration IWS</TITLE>\n \n \n</HEAD>\n  \n<frameset rows=\"100,*\" frameborder=\"no\">\n  <frame name=\"main-header\" title=\"Menu à onglets pour la gestion du serveur d'administration\" \n     src=\"../module1/IWSAdminSettings\"  scrolling=\"auto\">\n  <frame name=\"content\" title=\"Zone de contenu pour l'affichage des écrans du serveur d'administration\" scrolling=\"yes\" src=\"../module1/AdminControl\" >\n</frameset>\n</html>\n\n");
+	    out.write("<HTML>\n<HEAD>\n<TITLE>Paramètres d'administration IWS</TITLE>\n \n \n</HEAD>\n  \n<frameset rows=\"100,*\" frameborder=\"no\">\n  <frame name=\"main-header\" title=\"Menu à onglets pour la gestion du serveur d'administration\" \n     src=\"/admin/module1/IWSAdminSettings\"  scrolling=\"auto\">\n  <frame name=\"content\" title=\"Zone de contenu pour l'affichage des écrans du serveur d'administration\" scrolling=\"yes\" src=\"/admin/module1/AdminControl\" >\n</frameset>\n</html>\n\n");
 
 	} catch (Throwable t) {
 	    out = _jspx_out;

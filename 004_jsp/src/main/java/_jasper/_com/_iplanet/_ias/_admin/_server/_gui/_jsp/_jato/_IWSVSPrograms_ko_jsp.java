@@ -66,15 +66,15 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         out.print(contentURL);
         out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;내용 관리&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
         out.print(programsURL);
-        out.write("");
+        out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;프로그램&nbsp;&nbsp;&nbsp;</a></td>\n\n\n\n\n</tr>\n\n");
         out.write("\n<LINK REL=\"stylesheet\" TYPE=\"text/css\" HREF=\"/html/styles2.css\">\n\n\n");
         java.lang.String cgiDirURL = null;
         cgiDirURL = new StringBuffer("/../").append(instance).append("/class-defaultclass/vs-")
-            .append(vs).append("").toString();
+            .append(vs).append("/cgi-dir").toString();
         out.write("\n");
         java.lang.String cgiFileTypeURL = null;
         cgiFileTypeURL = new StringBuffer("/../").append(instance).append("/class-defaultclass/vs-")
-            .append(vs).append("").toString();
+            .append(vs).append("/cgi-ft").toString();
         out.write("\n");
         java.lang.String defqueryURL = null;
         defqueryURL = new StringBuffer("/../").append(instance).append("/class-defaultclass/vs-")
@@ -85,7 +85,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         out.print(cgiFileTypeURL);
         out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;CGI 파일 유형&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
         out.print(defqueryURL);
-        out.write("");
+        out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;쿼리 처리기&nbsp;&nbsp;&nbsp;</a></td>\n\n\n</table>\n\n\n</body>\n</html>\n\n");
     } catch (Throwable t) {
         if (out != null && out.getBufferSize() != 0)
             out.clearBuffer();

@@ -17,7 +17,7 @@ import org.apache.jasper.runtime.JspException;
 
 /**
  * Frameset for the Configuración tab. A 100-pixel borderless header comes from
- * ../module1/IWSAdminSettings, and the content frame from ../module1/AdminControl.
+ * /admin/module1/IWSAdminSettings, and the content frame from /admin/module1/AdminControl.
  */
 public class _IWSAdmin_es_jsp extends HttpJspBase {
 
@@ -63,9 +63,7 @@ public class _IWSAdmin_es_jsp extends HttpJspBase {
       session = pageContext.getSession();
       out = pageContext.getOut();
 
-      // Both frame sources are relative, so they resolve against this page's own URL. Serving the
-      // page from another path changes where the frames load from.
-      out.write("<HTML>\n<HEAD>\n<TITLE>Configuración de administración de IWS</TITLE>\n \n \n</HEAD>\n  \n<frameset rows=\"100,*\" frameborder=\"no\">\n  <frame name=\"main-header\" title=\"Separador Menú para la administración del servidor de administración\" \n     src=\"../module1/IWSAdminSettings\"  scrolling=\"auto\">\n  <frame name=\"content\" title=\"\u00c3rea de contenido con pantallas del servidor de administración\" scrolling=\"yes\" src=\"../module1/AdminControl\" >\n</frameset>\n</html>\n\n");
+      out.write("<HTML>\n<HEAD>\n<TITLE>Configuración de administración de IWS</TITLE>\n \n \n</HEAD>\n  \n<frameset rows=\"100,*\" frameborder=\"no\">\n  <frame name=\"main-header\" title=\"Separador Menú para la administración del servidor de administración\" \n     src=\"/admin/module1/IWSAdminSettings\"  scrolling=\"auto\">\n  <frame name=\"content\" title=\"\u00c3rea de contenido con pantallas del servidor de administración\" scrolling=\"yes\" src=\"/admin/module1/AdminControl\" >\n</frameset>\n</html>\n\n");
     } catch (Throwable t) {
       // Discards unsent output before the error is handled. A zero-size buffer holds nothing to
       // clear.
