@@ -112,12 +112,25 @@ public class AdminViewBean extends ViewBean {
         e.getAttributes().forEach(this::setValue);
     }
 
-    /** Stores the fields posted, but the page's own (Id, InstanceName ...), as the element's attributes. */
+    /** Stores the fields posted, but the page's own (Id, InstanceName ...) and commands, as the element's attributes. */
     public void store(Element e) {
         for (Map.Entry<String, Object> v : getValues().entrySet()) {
-            if (!NOT_ATTRIBUTES.contains(v.getKey())) {
+            if (!NOT_ATTRIBUTES.contains(v.getKey()) && !isCommand(v.getKey())) {
                 e.set(v.getKey(), String.valueOf(v.getValue()));
             }
+        }
+    }
+
+    /** Whether a name posted is a command of this view bean (Ok, Save ...), not a field. */
+    private boolean isCommand(String name) {
+        if (name.isEmpty()) {
+            return false;
+        }
+        try {
+            getClass().getMethod("handle" + Character.toUpperCase(name.charAt(0)) + name.substring(1) + "Request", String.class);
+            return true;
+        } catch (NoSuchMethodException e) {
+            return false;
         }
     }
 

@@ -4,13 +4,15 @@ import appserver.Element;
 import appserver.Instance;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The base of the pages that create and edit one element of the instance (pages Create&lt;X&gt; and
  * Edit&lt;X&gt;, X the view bean's name, unless a subclass says otherwise). Without an id in its page
- * session it creates: Ok adds an element with the id of field Id and the fields posted as its
- * attributes, refusing an id that exists and required fields left empty. With one it edits: the
- * page shows the element (IdStatic, IdHidden and its attributes) and Save stores the fields posted.
+ * session it creates: the page starts with the defaults, and Ok adds an element with the id of the
+ * id field (Id unless a subclass says otherwise) and the fields posted as its attributes, refusing
+ * an id that exists and required fields left empty. With one it edits: the page shows the element
+ * (IdStatic, IdHidden and its attributes) and Save stores the fields posted.
  * Cancel returns to the list, Revert shows the saved values again.
  */
 public abstract class ElementViewBean extends AdminViewBean {
@@ -31,6 +33,16 @@ public abstract class ElementViewBean extends AdminViewBean {
     /** The fields that must hold a whole number when not empty. */
     protected List<String> getNumbers() {
         return List.of();
+    }
+
+    /** The field holding the id on the create page; the edit page shows it in the same name plus Static and Hidden. */
+    protected String getIdField() {
+        return "Id";
+    }
+
+    /** The values a create page starts with (a check box ticked ...). */
+    protected Map<String, String> getDefaults() {
+        return Map.of();
     }
 
     /** The id of the element edited, null when creating. */
@@ -60,8 +72,14 @@ public abstract class ElementViewBean extends AdminViewBean {
             load(e);
         }
         if (isEdit()) {
-            setValue("IdStatic", getId());
-            setValue("IdHidden", getId());
+            setValue(getIdField() + "Static", getId());
+            setValue(getIdField() + "Hidden", getId());
+        } else {
+            getDefaults().forEach((k, v) -> {
+                if (!hasValue(k)) {
+                    setValue(k, v);
+                }
+            });
         }
     }
 
@@ -71,12 +89,14 @@ public abstract class ElementViewBean extends AdminViewBean {
             return;
         }
         Instance i = getInstance();
-        Element e = isEdit() ? getElement() : i.add(getKind(), getDisplayValue("Id").trim());
+        String id = getDisplayValue(getIdField()).trim();
+        Element e = isEdit() ? getElement() : i.add(getKind(), id);
         if (e == null) {
-            error(isEdit() ? "error.gone" : "error.exists", isEdit() ? getId() : getDisplayValue("Id").trim());
+            error(isEdit() ? "error.gone" : "error.exists", isEdit() ? getId() : id);
             return;
         }
         store(e);
+        e.getAttributes().keySet().removeAll(List.of(getIdField(), getIdField() + "Static", getIdField() + "Hidden"));
         stored(e);
         i.changed();
         if (isEdit()) {
@@ -105,7 +125,7 @@ public abstract class ElementViewBean extends AdminViewBean {
     private List<String> required() {
         List<String> r = new ArrayList<>(getRequired());
         if (!isEdit()) {
-            r.add(0, "Id");
+            r.add(0, getIdField());
         }
         return r;
     }
