@@ -4,14 +4,15 @@ import appserver.Element;
 import appserver.Instance;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The base of the pages that create and edit one element of the instance (pages Create&lt;X&gt; and
  * Edit&lt;X&gt;, X the view bean's name, unless a subclass says otherwise). Without an id in its page
- * session it creates: Ok adds an element with the id of field Id (or the field the subclass names)
- * and the fields posted as its attributes, refusing an id that exists and required fields left
- * empty. With one it edits: the page shows the element (IdStatic, IdHidden and its attributes) and
- * Save stores the fields posted.
+ * session it creates: the page starts with the defaults, and Ok adds an element with the id of the
+ * id field (Id unless a subclass says otherwise) and the fields posted as its attributes, refusing
+ * an id that exists and required fields left empty. With one it edits: the page shows the element
+ * (IdStatic, IdHidden and its attributes) and Save stores the fields posted.
  * Cancel returns to the list, Revert shows the saved values again.
  */
 public abstract class ElementViewBean extends AdminViewBean {
@@ -34,7 +35,7 @@ public abstract class ElementViewBean extends AdminViewBean {
         return List.of();
     }
 
-    /** The field holding the id: Id, its edit page showing IdStatic and IdHidden. */
+    /** The field holding the id on the create page; the edit page shows it in the same name plus Static and Hidden. */
     protected String getIdField() {
         return "Id";
     }
@@ -47,6 +48,11 @@ public abstract class ElementViewBean extends AdminViewBean {
     @Override
     protected boolean isAttribute(String field) {
         return super.isAttribute(field) && !List.of(getIdField(), getIdField() + "Static", getIdField() + "Hidden").contains(field);
+    }
+
+    /** The values a create page starts with (a check box ticked ...). */
+    protected Map<String, String> getDefaults() {
+        return Map.of();
     }
 
     /** The id of the element edited, null when creating. */
@@ -78,6 +84,12 @@ public abstract class ElementViewBean extends AdminViewBean {
         if (isEdit()) {
             setValue(getIdField() + "Static", getId());
             setValue(getIdField() + "Hidden", getId());
+        } else {
+            getDefaults().forEach((k, v) -> {
+                if (!hasValue(k)) {
+                    setValue(k, v);
+                }
+            });
         }
     }
 
