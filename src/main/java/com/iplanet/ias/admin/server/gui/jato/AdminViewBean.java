@@ -115,9 +115,25 @@ public class AdminViewBean extends ViewBean {
     /** Stores the fields posted, but the page's own (Id, InstanceName ...), as the element's attributes. */
     public void store(Element e) {
         for (Map.Entry<String, Object> v : getValues().entrySet()) {
-            if (!NOT_ATTRIBUTES.contains(v.getKey())) {
+            if (isAttribute(v.getKey())) {
                 e.set(v.getKey(), String.valueOf(v.getValue()));
             }
+        }
+    }
+
+    /**
+     * Whether a field posted is an attribute of the element the page edits: not one of the page's
+     * own, nor the command the request names (Ok, Save ...); a subclass may leave out more.
+     */
+    protected boolean isAttribute(String field) {
+        if (field.isEmpty() || NOT_ATTRIBUTES.contains(field)) {
+            return false;
+        }
+        try {
+            getClass().getMethod("handle" + Character.toUpperCase(field.charAt(0)) + field.substring(1) + "Request", String.class);
+            return false;
+        } catch (NoSuchMethodException e) {
+            return true;
         }
     }
 

@@ -33,6 +33,14 @@ public abstract class ElementViewBean extends AdminViewBean {
         return List.of();
     }
 
+    /**
+     * The field of the create page holding the new element's id, Id unless the pages name another;
+     * the edit page shows the id in the fields of that name ending Static and Hidden.
+     */
+    protected String getIdField() {
+        return "Id";
+    }
+
     /** The id of the element edited, null when creating. */
     public String getId() {
         return getPageSessionAttribute(ID);
@@ -60,8 +68,8 @@ public abstract class ElementViewBean extends AdminViewBean {
             load(e);
         }
         if (isEdit()) {
-            setValue("IdStatic", getId());
-            setValue("IdHidden", getId());
+            setValue(getIdField() + "Static", getId());
+            setValue(getIdField() + "Hidden", getId());
         }
     }
 
@@ -71,9 +79,9 @@ public abstract class ElementViewBean extends AdminViewBean {
             return;
         }
         Instance i = getInstance();
-        Element e = isEdit() ? getElement() : i.add(getKind(), getDisplayValue("Id").trim());
+        Element e = isEdit() ? getElement() : i.add(getKind(), getDisplayValue(getIdField()).trim());
         if (e == null) {
-            error(isEdit() ? "error.gone" : "error.exists", isEdit() ? getId() : getDisplayValue("Id").trim());
+            error(isEdit() ? "error.gone" : "error.exists", isEdit() ? getId() : getDisplayValue(getIdField()).trim());
             return;
         }
         store(e);
@@ -98,6 +106,11 @@ public abstract class ElementViewBean extends AdminViewBean {
     public void handleRevertRequest(String value) {
     }
 
+    @Override
+    protected boolean isAttribute(String field) {
+        return super.isAttribute(field) && !List.of(getIdField(), getIdField() + "Static", getIdField() + "Hidden").contains(field);
+    }
+
     /** Called with an element whose fields were just stored, before it is saved; a subclass may add to it. */
     protected void stored(Element e) {
     }
@@ -105,7 +118,7 @@ public abstract class ElementViewBean extends AdminViewBean {
     private List<String> required() {
         List<String> r = new ArrayList<>(getRequired());
         if (!isEdit()) {
-            r.add(0, "Id");
+            r.add(0, getIdField());
         }
         return r;
     }

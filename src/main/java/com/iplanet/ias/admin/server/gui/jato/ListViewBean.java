@@ -78,4 +78,21 @@ public abstract class ListViewBean extends AdminViewBean {
         i.changed();
         refreshTree();
     }
+
+    /** Sets attribute Enable of the elements of the rows ticked; none ticked is refused with the table's error. */
+    protected void enable(boolean enable) {
+        List<String> ids = getSelected();
+        if (ids.isEmpty()) {
+            showMessage("HasTableError", "error.noneSelected");
+            return;
+        }
+        Instance i = getInstance();
+        for (String id : ids) {
+            Element e = i.find(getKind(), id);
+            if (e != null) {
+                e.set("Enable", String.valueOf(enable));
+            }
+        }
+        i.changed();
+    }
 }

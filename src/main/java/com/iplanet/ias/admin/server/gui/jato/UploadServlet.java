@@ -1,0 +1,40 @@
+package com.iplanet.ias.admin.server.gui.jato;
+
+import com.iplanet.jato.view.ViewBean;
+import java.io.IOException;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+/**
+ * The servlet at /admin/module1/UploadServlet that the Upload page posts its archive to (multipart,
+ * file field AppFile): it shows the deploy page of the archive's type, or Upload again with the
+ * error. Without a logged-in session it shows Login, as the module servlet does.
+ */
+public class UploadServlet extends HttpServlet {
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    protected void service(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException {
+        HttpSession session = req.getSession(false);
+        if (session == null || session.getAttribute(AdminViewBean.USER) == null) {
+            req.getRequestDispatcher("/module1/Upload").forward(req, resp);
+            return;
+        }
+        req.setCharacterEncoding("UTF-8");
+        UploadViewBean upload = new UploadViewBean();
+        upload.init(req, resp);
+        ViewBean shown;
+        try {
+            Module1Servlet.run(upload, req);
+            upload.receive(String.valueOf(req.getContentType()).startsWith("multipart/") ? req.getPart("AppFile") : null);
+            shown = upload.getShownViewBean();
+            shown.beginDisplay();
+        } catch (Exception e) {
+            throw new ServletException(e);
+        }
+        Module1Servlet.show(shown, req, resp);
+    }
+}
