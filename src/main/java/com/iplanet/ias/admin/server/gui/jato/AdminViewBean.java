@@ -122,16 +122,6 @@ public class AdminViewBean extends ViewBean {
         }
     }
 
-    /** Whether a field posted is an attribute of the element the page edits: not the page's own, nor a command. */
-    protected boolean isAttribute(String field) {
-        try {
-            getClass().getMethod("handle" + Character.toUpperCase(field.charAt(0)) + field.substring(1) + "Request", String.class);
-            return false;
-        } catch (NoSuchMethodException e) {
-            return !NOT_ATTRIBUTES.contains(field);
-        }
-    }
-
     /** The ids of the instance's elements of a kind, for the choices of a combo box. */
     public List<String> getIds(String kind) {
         return getIds(getInstance(), kind);
@@ -144,6 +134,22 @@ public class AdminViewBean extends ViewBean {
             ids.add(e.getId());
         }
         return ids;
+    }
+
+    /**
+     * Whether a field posted is an attribute of the element the page edits: not one of the page's
+     * own, nor the command the request names (Ok, Save ...); a subclass may leave out more.
+     */
+    protected boolean isAttribute(String field) {
+        if (field.isEmpty() || NOT_ATTRIBUTES.contains(field)) {
+            return false;
+        }
+        try {
+            getClass().getMethod("handle" + Character.toUpperCase(field.charAt(0)) + field.substring(1) + "Request", String.class);
+            return false;
+        } catch (NoSuchMethodException e) {
+            return true;
+        }
     }
 
     /**
