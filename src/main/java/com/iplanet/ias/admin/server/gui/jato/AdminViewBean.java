@@ -112,13 +112,45 @@ public class AdminViewBean extends ViewBean {
         e.getAttributes().forEach(this::setValue);
     }
 
-    /** Stores the fields posted, but the page's own (Id, InstanceName ...), as the element's attributes. */
+    /** Stores the fields posted, but the page's own (Id, InstanceName ...) and commands, as the element's attributes. */
     public void store(Element e) {
         for (Map.Entry<String, Object> v : getValues().entrySet()) {
-            if (!NOT_ATTRIBUTES.contains(v.getKey())) {
+            if (isAttribute(v.getKey())) {
                 e.set(v.getKey(), String.valueOf(v.getValue()));
             }
         }
+    }
+
+    /** Whether a field posted is an attribute of the element the page edits (store): not the page's own, not a command. */
+    protected boolean isAttribute(String field) {
+        try {
+            getClass().getMethod("handle" + field + "Request", String.class);
+            return false;
+        } catch (NoSuchMethodException e) {
+            return !NOT_ATTRIBUTES.contains(field);
+        }
+    }
+
+    /** The element whose extra properties the page's Properties button edits; null when the page has none. */
+    protected Element getPropertiesElement() {
+        return null;
+    }
+
+    /** The server instance that keeps that element. */
+    protected Instance getPropertiesOwner() {
+        return getInstance();
+    }
+
+    /** Opens the extra properties of the page's element (EditAttributes), which returns to this page. */
+    public void handleEditPropsRequest(String value) {
+        EditAttributesViewBean a = getViewBean(EditAttributesViewBean.class);
+        a.setValue("backviewbean", getName());
+        forwardTo(a);
+    }
+
+    /** Request parameters the page reads itself ("name=value&amp;..."), given to it when it is shown; null when none. */
+    public String getPageQuery() {
+        return null;
     }
 
     /**

@@ -8,9 +8,10 @@ import java.util.List;
 /**
  * The base of the pages that create and edit one element of the instance (pages Create&lt;X&gt; and
  * Edit&lt;X&gt;, X the view bean's name, unless a subclass says otherwise). Without an id in its page
- * session it creates: Ok adds an element with the id of field Id and the fields posted as its
- * attributes, refusing an id that exists and required fields left empty. With one it edits: the
- * page shows the element (IdStatic, IdHidden and its attributes) and Save stores the fields posted.
+ * session it creates: Ok adds an element with the id of field Id (or the subclass's id field) and
+ * the fields posted as its attributes, refusing an id that exists and required fields left empty.
+ * With one it edits: the page shows the element (IdStatic, IdHidden and its attributes) and Save
+ * stores the fields posted.
  * Cancel returns to the list, Revert shows the saved values again.
  */
 public abstract class ElementViewBean extends AdminViewBean {
@@ -31,6 +32,16 @@ public abstract class ElementViewBean extends AdminViewBean {
     /** The fields that must hold a whole number when not empty. */
     protected List<String> getNumbers() {
         return List.of();
+    }
+
+    /** The field holding the id of a new element; with "Hidden" and "Static" after it, the edit page's. */
+    protected String getIdField() {
+        return "Id";
+    }
+
+    /** The id of the element the create page adds. */
+    protected String newId() {
+        return getDisplayValue(getIdField()).trim();
     }
 
     /** The id of the element edited, null when creating. */
@@ -60,8 +71,8 @@ public abstract class ElementViewBean extends AdminViewBean {
             load(e);
         }
         if (isEdit()) {
-            setValue("IdStatic", getId());
-            setValue("IdHidden", getId());
+            setValue(getIdField() + "Static", getId());
+            setValue(getIdField() + "Hidden", getId());
         }
     }
 
@@ -71,9 +82,9 @@ public abstract class ElementViewBean extends AdminViewBean {
             return;
         }
         Instance i = getInstance();
-        Element e = isEdit() ? getElement() : i.add(getKind(), getDisplayValue("Id").trim());
+        Element e = isEdit() ? getElement() : i.add(getKind(), newId());
         if (e == null) {
-            error(isEdit() ? "error.gone" : "error.exists", isEdit() ? getId() : getDisplayValue("Id").trim());
+            error(isEdit() ? "error.gone" : "error.exists", isEdit() ? getId() : getDisplayValue(getIdField()).trim());
             return;
         }
         store(e);
@@ -98,6 +109,16 @@ public abstract class ElementViewBean extends AdminViewBean {
     public void handleRevertRequest(String value) {
     }
 
+    @Override
+    protected boolean isAttribute(String field) {
+        return !List.of(getIdField(), getIdField() + "Hidden", getIdField() + "Static").contains(field) && super.isAttribute(field);
+    }
+
+    @Override
+    protected Element getPropertiesElement() {
+        return getElement();
+    }
+
     /** Called with an element whose fields were just stored, before it is saved; a subclass may add to it. */
     protected void stored(Element e) {
     }
@@ -105,7 +126,7 @@ public abstract class ElementViewBean extends AdminViewBean {
     private List<String> required() {
         List<String> r = new ArrayList<>(getRequired());
         if (!isEdit()) {
-            r.add(0, "Id");
+            r.add(0, getIdField());
         }
         return r;
     }

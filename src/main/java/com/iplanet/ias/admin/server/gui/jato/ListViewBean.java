@@ -55,7 +55,9 @@ public abstract class ListViewBean extends AdminViewBean {
     }
 
     public void handleAddRequest(String value) {
-        forwardTo(getViewBean(getElementViewBean()));
+        ElementViewBean e = getViewBean(getElementViewBean());
+        e.setPageSessionAttribute(ElementViewBean.ID, null);
+        forwardTo(e);
     }
 
     public void handleHrefLinkRequest(String id) {

@@ -115,7 +115,8 @@ public class Module1Servlet extends HttpServlet {
             return;
         }
         req.setAttribute(UseViewBeanTag.REQUEST_ATTRIBUTE, vb);
-        req.getRequestDispatcher(page).forward(req, resp);
+        String query = vb instanceof AdminViewBean ? ((AdminViewBean) vb).getPageQuery() : null;
+        req.getRequestDispatcher(query == null ? page : page + "?" + query).forward(req, resp);
     }
 
     /**

@@ -10,6 +10,9 @@ import java.util.List;
  * empty and numbers that are none), Revert shows the saved values again.
  */
 public abstract class SettingsViewBean extends AdminViewBean {
+    /** The choices of the pages' LogLevel. */
+    protected static final List<String> LOG_LEVELS = List.of("FINEST", "FINER", "FINE", "CONFIG", "INFO", "WARNING", "SEVERE");
+
     /** The kind of the settings element. */
     protected abstract String getKind();
 
@@ -40,10 +43,27 @@ public abstract class SettingsViewBean extends AdminViewBean {
         if (validate(getRequired(), getNumbers())) {
             Element e = getOwner().getSettings(getKind());
             store(e);
+            stored(e);
             getOwner().changed();
         }
     }
 
+    /** Called with the settings whose fields were just stored, before they are saved; a subclass may add to it. */
+    protected void stored(Element e) {
+    }
+
+    /** Shows the saved values again, none of the values posted. */
     public void handleRevertRequest(String value) {
+        values().clear();
+    }
+
+    @Override
+    protected Element getPropertiesElement() {
+        return getOwner().getSettings(getKind());
+    }
+
+    @Override
+    protected Instance getPropertiesOwner() {
+        return getOwner();
     }
 }
