@@ -152,6 +152,28 @@ public class AdminViewBean extends ViewBean {
         }
     }
 
+    /** The element whose extra properties the page's Properties button edits; null when the page has none. */
+    protected Element getPropertiesElement() {
+        return null;
+    }
+
+    /** The server instance that keeps that element. */
+    protected Instance getPropertiesOwner() {
+        return getInstance();
+    }
+
+    /** Opens the extra properties of the page's element (EditAttributes), which returns to this page. */
+    public void handleEditPropsRequest(String value) {
+        EditAttributesViewBean a = getViewBean(EditAttributesViewBean.class);
+        a.setValue("backviewbean", getName());
+        forwardTo(a);
+    }
+
+    /** Request parameters the page reads itself ("name=value&amp;..."), given to it when it is shown; null when none. */
+    public String getPageQuery() {
+        return null;
+    }
+
     /**
      * Refuses a required field left empty or a number field holding no whole number with the page's
      * error; true when the fields are right.

@@ -55,6 +55,11 @@ public abstract class ElementViewBean extends AdminViewBean {
         return Map.of();
     }
 
+    /** The id of the element the create page adds. */
+    protected String newId() {
+        return getDisplayValue(getIdField()).trim();
+    }
+
     /** The id of the element edited, null when creating. */
     public String getId() {
         return getPageSessionAttribute(ID);
@@ -99,7 +104,7 @@ public abstract class ElementViewBean extends AdminViewBean {
             return;
         }
         Instance i = getInstance();
-        String id = isEdit() ? getId() : getDisplayValue(getIdField()).trim();
+        String id = isEdit() ? getId() : newId();
         Element e = isEdit() ? getElement() : i.add(getKind(), id);
         if (e == null) {
             error(isEdit() ? "error.gone" : "error.exists", id);
@@ -125,6 +130,11 @@ public abstract class ElementViewBean extends AdminViewBean {
     }
 
     public void handleRevertRequest(String value) {
+    }
+
+    @Override
+    protected Element getPropertiesElement() {
+        return getElement();
     }
 
     /** Called with an element whose fields were just stored, before it is saved; a subclass may add to it. */

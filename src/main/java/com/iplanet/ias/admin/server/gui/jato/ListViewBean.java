@@ -70,7 +70,9 @@ public abstract class ListViewBean extends AdminViewBean {
     }
 
     public void handleAddRequest(String value) {
-        forwardTo(newElementViewBean());
+        ElementViewBean e = newElementViewBean();
+        e.setPageSessionAttribute(ElementViewBean.ID, null);
+        forwardTo(e);
     }
 
     public void handleHrefLinkRequest(String id) {
