@@ -101,10 +101,15 @@ public class AdminViewBean extends ViewBean {
         return isContentShown("HasError");
     }
 
-    /** Has the tree in the left frame drawn anew when the page is shown (an element was added or removed). */
+    /**
+     * Has the tree in the left frame drawn anew when the page is shown (an element was added or
+     * removed): a page with content needTreeRefresh calls the pages' script refreshTree() on load,
+     * one without it (the list pages) calls it at the start of its content Body.
+     */
     public void refreshTree() {
         setContent("needTreeRefresh", true);
         setContent("noNeedTreeRefresh", false);
+        showContent("Body", "<script language=\"JavaScript\">refreshTree();</script>");
     }
 
     /** Shows an element's attributes in the fields of the same names. */

@@ -21,8 +21,9 @@ import javax.servlet.http.HttpSession;
 /**
  * The module servlet at /admin/module1/X: makes XViewBean, puts the request's X.* parameters into
  * its children, runs the command the request names, then forwards to the page of the view bean the
- * command chose, in the language the request prefers among those the page exists in. Every view
- * bean but Login needs a logged-in session.
+ * command chose, in the language the request prefers among those the page exists in (unless the
+ * view bean answered the request itself, with a redirect ...). When binding or the command fails,
+ * the Error page tells why. Every view bean but Login needs a logged-in session.
  */
 public class Module1Servlet extends HttpServlet {
     private static final long serialVersionUID = 1L;
@@ -52,14 +53,20 @@ public class Module1Servlet extends HttpServlet {
             } else {
                 vb = type.getDeclaredConstructor().newInstance();
                 vb.init(req, resp);
-                run(vb, req);
-                vb = vb.getShownViewBean();
+                try {
+                    run(vb, req);
+                    vb = vb.getShownViewBean();
+                } catch (Exception e) {
+                    vb = ErrorHandlerViewBean.of(vb, e);
+                }
             }
             vb.beginDisplay();
         } catch (Exception e) {
             throw new ServletException(e);
         }
-        show(vb, req, resp);
+        if (!resp.isCommitted()) {
+            show(vb, req, resp);
+        }
     }
 
     /** The view bean class a module page name stands for, null when there is none. */

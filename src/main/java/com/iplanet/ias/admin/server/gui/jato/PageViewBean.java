@@ -1,0 +1,35 @@
+package com.iplanet.ias.admin.server.gui.jato;
+
+import com.iplanet.jato.view.ViewBean;
+
+/**
+ * Shows a page that has no view bean of its own (a frameset, a message) in answer to a module
+ * request: the page whose name it is given.
+ */
+public class PageViewBean extends ViewBean {
+    private String page = getName();
+
+    @Override
+    public String getPageName() {
+        return page;
+    }
+
+    /** Shows the page a module name stands for: its view bean's, else the plain page of that name. */
+    public static void show(ViewBean from, String name) {
+        Class<? extends ViewBean> type = Module1Servlet.viewBeanClass(name);
+        if (type != null) {
+            from.forwardTo(from.getViewBean(type));
+            return;
+        }
+        PageViewBean p = from.getViewBean(PageViewBean.class);
+        p.page = name;
+        from.forwardTo(p);
+    }
+
+    /** Shows an element's page as its list page's link to it does. */
+    public static void showElement(ViewBean from, String list, String id) throws Exception {
+        ViewBean l = from.getViewBean(Module1Servlet.viewBeanClass(list));
+        l.handleCommand("HrefLink", id);
+        from.forwardTo(l);
+    }
+}

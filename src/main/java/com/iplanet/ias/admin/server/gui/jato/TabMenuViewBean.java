@@ -1,0 +1,42 @@
+package com.iplanet.ias.admin.server.gui.jato;
+
+import java.util.List;
+
+/**
+ * The base of the tab menus at the top of a frameset: the page's menuClicked opens a page in the
+ * content frame and posts SelectedTab and SelectedSub with command Submit. The menu keeps the
+ * selection in its page session and shows it: the selected tab's and sub-menu entry's style
+ * (their fields hold the style class) and the selected tab's sub-menu (content &lt;tab&gt;SubMenu).
+ */
+public abstract class TabMenuViewBean extends AdminViewBean {
+    static final String TAB = "tab";
+    static final String SUB = "sub";
+
+    /** The tabs; the first is selected at first. */
+    protected abstract List<String> getTabs();
+
+    /** The entries of all the sub-menus. */
+    protected abstract List<String> getSubs();
+
+    /** The sub-menu entry selected at first. */
+    protected abstract String getFirstSub();
+
+    public void handleSubmitRequest(String value) {
+        setPageSessionAttribute(TAB, getDisplayValue("SelectedTab"));
+        setPageSessionAttribute(SUB, getDisplayValue("SelectedSub"));
+    }
+
+    @Override
+    public void beginDisplay() throws Exception {
+        super.beginDisplay();
+        String tab = getPageSessionAttribute(TAB) != null ? getPageSessionAttribute(TAB) : getTabs().get(0);
+        String sub = getPageSessionAttribute(SUB) != null ? getPageSessionAttribute(SUB) : getFirstSub();
+        for (String t : getTabs()) {
+            setValue(t, t.equals(tab) ? "tab-selected-text" : "tab-unselected-text");
+            setContent(t + "SubMenu", t.equals(tab));
+        }
+        for (String s : getSubs()) {
+            setValue(s, s.equals(sub) ? "tab2ndary-selected-text" : "tab2ndary-unselected-text");
+        }
+    }
+}
