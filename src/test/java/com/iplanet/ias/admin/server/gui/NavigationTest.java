@@ -84,7 +84,7 @@ class NavigationTest {
         Page http = b.get("/admin/module1/IWSPreferencesTab");
         assertTrue(http.contains("IWSInstanceSecurity_fr.jsp?instance=server1"), http.body());
         assertTrue(open(b, "Leaf", "server1/containers/ejbcontainer").contains("src=\"../module1/EjbTab\""));
-        assertTrue(open(b, "Folder", "@admin").contains("src=\"../module1/IWSAdminSettings\""));
+        assertTrue(open(b, "Folder", "@admin").contains("src=\"/admin/module1/IWSAdminSettings\""));
     }
 
     @Test
