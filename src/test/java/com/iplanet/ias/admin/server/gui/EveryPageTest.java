@@ -1,0 +1,65 @@
+package com.iplanet.ias.admin.server.gui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.iplanet.ias.admin.server.gui.Console.Browser;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+/**
+ * Every page of each of the seven parts opens in its language, logged in: at its own address, and
+ * through the module servlet for the pages of a view bean.
+ */
+class EveryPageTest {
+    private static final Pattern PAGE = Pattern.compile("_jasper/(.*)_(de|fr|zh_TW|ko|zh|es|ja)_jsp\\.java$");
+    private static final Pattern VIEW_BEAN = Pattern.compile("\"com\\.iplanet\\.ias\\.admin\\.server\\.gui\\.jato\\.(\\w+)ViewBean\"");
+    private static Console console;
+
+    @BeforeAll
+    static void start() throws Exception {
+        console = Console.start();
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        console.close();
+    }
+
+    @ParameterizedTest
+    @CsvSource({"001_jsp, de", "002_jsp, fr", "003_jsp, zh-TW", "004_jsp, ko", "005_jato, zh", "006_jato, es", "007_jato, ja"})
+    void everyPageOfThePartOpens(String folder, String language) throws Exception {
+        Browser b = console.loggedIn(language);
+        List<String> failed = new ArrayList<>();
+        List<Path> sources;
+        try (Stream<Path> s = Files.walk(Path.of(folder))) {
+            sources = s.filter(p -> PAGE.matcher(p.toString().replace('\\', '/')).find()).sorted().toList();
+        }
+        for (Path source : sources) {
+            Matcher m = PAGE.matcher(source.toString().replace('\\', '/'));
+            m.find();
+            String url = "/admin/" + m.group(1).replaceAll("(^|/)_", "$1").replace("_0002d", "-") + "_" + m.group(2)
+                + ".jsp?instance=server1&virtualserver=intranet";
+            int status = b.get(url).status();
+            if (status != 200) {
+                failed.add(status + " " + url);
+            }
+            Matcher vb = VIEW_BEAN.matcher(Files.readString(source));
+            if (vb.find()) {
+                int s = b.get("/admin/module1/" + vb.group(1)).status();
+                if (s != 200) {
+                    failed.add(s + " /admin/module1/" + vb.group(1));
+                }
+            }
+        }
+        assertEquals(List.of(), failed);
+    }
+}
