@@ -30,7 +30,8 @@ public class IndexTreeView extends TreeView {
 
     /**
      * An area: its label key, the page it opens, the kind of element it lists (null for none), the
-     * page an element opens (null: the list's own link to it), its sub-areas.
+     * page an element opens (null: the list's own link to it; a plain page gets the element's id in
+     * request parameter virtualserver, the virtual server's frameset reading it), its sub-areas.
      */
     record Area(String key, String page, String kind, String elementPage, List<Area> kids) {
         String type() {
@@ -216,7 +217,7 @@ public class IndexTreeView extends TreeView {
             throw gone(rest);
         } else if (area.elementPage() != null) {
             vb.getSession().setAttribute(ELEMENT, rest);
-            PageViewBean.show(vb, area.elementPage());
+            PageViewBean.show(vb, area.elementPage(), "virtualserver", rest);
         } else {
             PageViewBean.showElement(vb, area.page(), rest);
         }
