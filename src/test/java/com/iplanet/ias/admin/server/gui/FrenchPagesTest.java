@@ -24,11 +24,15 @@ class FrenchPagesTest {
     }
 
     @Test
-    void theTreesHttpServerFramesetsNameTheInstanceAndTheVirtualServer() throws Exception {
+    void theTreeOpensTheHttpServerFramesetsForTheirServerAndTheListOfAnElementWithoutAPage() throws Exception {
         Browser b = console.loggedIn("fr");
         Page http = b.get(TREE + "showFolder=server1%2Fhttp");
         assertTrue(http.contains("src=\"/../server1/nsfcadmin\""), http.body());
         Page vs = b.get(TREE + "showLeaf=server1%2Fhttp%2Fvs%2Fintranet");
         assertTrue(vs.contains("src=../module1/VirtualServerTab?virtualserver=intranet>"), vs.body());
+        Page objects = b.get(TREE + "showLeaf=server1%2Fjms%2Fobjects%2FSampleQueueObject");
+        assertTrue(objects.status() == 200 && objects.contains("SampleFactoryObject"), objects.body());
+        Page physical = b.get(TREE + "showLeaf=server1%2Fjms%2Fservice%2Fphysical%2FSampleTopic");
+        assertTrue(physical.status() == 200 && physical.contains("SampleQueue"), physical.body());
     }
 }

@@ -30,7 +30,8 @@ public class IndexTreeView extends TreeView {
 
     /**
      * An area: its label key, the page it opens, the kind of element it lists (null for none), the
-     * page an element opens (null: the list's own link to it; a plain page gets the element's id in
+     * page an element opens (null: the list's own link to it; the list itself for elements that have
+     * no page of their own; a plain page gets the element's id in
      * request parameter virtualserver, the virtual server's frameset reading it), its sub-areas.
      */
     record Area(String key, String page, String kind, String elementPage, List<Area> kids) {
@@ -68,8 +69,9 @@ public class IndexTreeView extends TreeView {
         area("jms", "JMSList",
             list("factories", "JMSConnResources", JMSConnResourceViewBean.KIND),
             list("destinations", "JMSDestResources", JMSDestResourceViewBean.KIND),
-            list("objects", "ImqObjects", ImqObjectViewBean.KIND),
-            area("service", "JmsService", list("physical", "ImqDestinations", ImqDestinationViewBean.KIND))),
+            new Area("objects", "ImqObjects", ImqObjectViewBean.KIND, "ImqObjects", List.of()),
+            area("service", "JmsService",
+                new Area("physical", "ImqDestinations", ImqDestinationViewBean.KIND, "ImqDestinations", List.of()))),
         area("jndi", "JNDIList",
             list("external", "JndiResources", JndiViewBean.KIND),
             list("custom", "CustomResources", CustomResourceViewBean.KIND)),
