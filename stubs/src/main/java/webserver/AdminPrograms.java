@@ -2,8 +2,10 @@
  * Stand-in for the web server's own administration programs, a host program that is not rebuilt:
  * its admin server's programs at /admin-server/bin/<program> (the pages link some without bin/),
  * and each server instance's programs at /<instance>/<program>, /<instance>/class-<class>/<program>
- * and /<instance>/class-<class>/vs-<virtual server>/<program>. Each answers with a short page
- * naming the program, where it was asked for, and the command (cmd) it was asked to run.
+ * and /<instance>/class-<class>/vs-<virtual server>/<program>, and its ACL and MIME types file
+ * editors at /instance-<instance>/aclinput and /instance-<instance>/bin/perl/mime_<lang>. Each
+ * answers with a short page naming the program, where it was asked for, and the command (cmd) it
+ * was asked to run.
  */
 package webserver;
 
@@ -32,6 +34,8 @@ public class AdminPrograms extends HttpServlet {
     private static final Set<String> VIRTUAL_SERVER = Set.of("dirmap", "pubinfo", "filecmds", "docprefs", "custerr",
         "redirect", "charset", "custsig", "htaccess", "lmtlinks", "ShtmlAdmin", "cache_control", "ciphers", "cgi-dir",
         "cgi-ft", "defquery");
+    /** The file editors of an instance, under /instance-<instance>/. */
+    private static final Pattern EDITOR = Pattern.compile("aclinput|bin/perl/mime_\\w+");
     /** Server, then class and virtual server if any, then the program. */
     private static final Pattern PATH = Pattern.compile("/([^/]+)/(?:(class-[^/]+)/(?:(vs-[^/]+)/)?)?(.+)");
 
@@ -64,7 +68,8 @@ public class AdminPrograms extends HttpServlet {
             return type == null && ADMIN_SERVER.contains(program) ? program : null;
         }
         if (!hasInstance(server)) {
-            return null;
+            String instance = server.replaceFirst("^instance-", "");
+            return type == null && !instance.equals(server) && hasInstance(instance) && EDITOR.matcher(path).matches() ? path : null;
         }
         return (type == null ? INSTANCE : vs == null ? CLASS : VIRTUAL_SERVER).contains(path) ? path : null;
     }

@@ -1,5 +1,6 @@
 package com.iplanet.ias.admin.server.gui;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.iplanet.ias.admin.server.gui.Console.Browser;
@@ -34,5 +35,17 @@ class FrenchPagesTest {
         assertTrue(objects.status() == 200 && objects.contains("SampleFactoryObject"), objects.body());
         Page physical = b.get(TREE + "showLeaf=server1%2Fjms%2Fservice%2Fphysical%2FSampleTopic");
         assertTrue(physical.status() == 200 && physical.contains("SampleQueue"), physical.body());
+    }
+
+    @Test
+    void theAclAndMimeEditPagesLinkTheFileEditorsOfTheirInstance() throws Exception {
+        Browser b = console.loggedIn("fr");
+        Page acl = b.get("/admin/module1/Acls?Acls.TiledView%5B0%5D.HrefLink=acl1");
+        assertTrue(acl.contains("href=/instance-server1/aclinput?acl=acl1 "), acl.body());
+        Page mime = b.get("/admin/module1/Mimes?Mimes.TiledView%5B0%5D.HrefLink=mime1");
+        assertTrue(mime.contains("/instance-server1/bin/perl/mime_fr?mime=mime1&absolute=false"), mime.body());
+        assertEquals(200, b.get("/instance-server1/aclinput?acl=acl1").status());
+        assertEquals(200, b.get("/instance-server1/bin/perl/mime_fr?mime=mime1&absolute=false").status());
+        assertEquals(404, b.get("/instance-server9/aclinput?acl=acl1").status());
     }
 }
