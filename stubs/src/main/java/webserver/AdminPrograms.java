@@ -69,7 +69,8 @@ public class AdminPrograms extends HttpServlet {
         }
         if (!hasInstance(server)) {
             String instance = server.replaceFirst("^instance-", "");
-            return type == null && !instance.equals(server) && hasInstance(instance) && EDITOR.matcher(path).matches() ? path : null;
+            boolean editor = type == null && !instance.equals(server) && EDITOR.matcher(path).matches();
+            return editor && hasInstance(instance) ? path : null;
         }
         return (type == null ? INSTANCE : vs == null ? CLASS : VIRTUAL_SERVER).contains(path) ? path : null;
     }

@@ -31,8 +31,8 @@ public class IndexTreeView extends TreeView {
     /**
      * An area: its label key, the page it opens, the kind of element it lists (null for none), the
      * page an element opens (null: the list's own link to it; the list itself for elements that have
-     * no page of their own; a plain page gets the element's id in
-     * request parameter virtualserver, the virtual server's frameset reading it), its sub-areas.
+     * no page of their own; a plain page gets the element's id in request parameter virtualserver,
+     * the virtual server's frameset reading it), its sub-areas.
      */
     record Area(String key, String page, String kind, String elementPage, List<Area> kids) {
         String type() {

@@ -23,7 +23,7 @@ public class MimeViewBean extends ElementViewBean {
         return List.of("File");
     }
 
-    /** The edit page links the HTTP server's MIME types file editor of the instance and the element, which it asks its request for. */
+    /** The edit page links the HTTP server's MIME file editor for the instance and the element, named in its request. */
     @Override
     public String getPageQuery() {
         return isEdit() ? "instance=" + URLEncoder.encode(getInstance().getName(), StandardCharsets.UTF_8) + "&mime="
