@@ -68,7 +68,7 @@ public class _IWSAdmin_0002dPreferencesTab_es_jsp extends HttpJspBase {
 
       // The lower frame is named "content". Pages loaded in the header frame can open links there
       // by that name.
-      out.write("<HTML>\n<HEAD>\n<TITLE>Preferencias de administración de IWS</TITLE>\n \n\n</HEAD>\n \n<frameset rows=\"120, *\" frameborder=\"yes\" border=5>\n  <frame name=\"main-header\" title=\"Separador Menú para la administración del servidor de administración\" \n    src=\"/admin/com/iplanet/ias/admin/server/gui/jsp/jato/IWSAdminPreferences_es.jsp\"  scrolling=\"auto\">\n  <frame name=\"content\" title=\"\u00c3rea de contenido con pantallas del servidor de administración\" scrolling=\"yes\" src=\"/admin-server/confadm\" >\n</frameset>\n</html>\n\n");
+      out.write("<HTML>\n<HEAD>\n<TITLE>Preferencias de administración de IWS</TITLE>\n \n\n</HEAD>\n \n<frameset rows=\"120, *\" frameborder=\"yes\" border=5>\n  <frame name=\"main-header\" title=\"Separador Menú para la administración del servidor de administración\" \n    src=\"/admin/com/iplanet/ias/admin/server/gui/jsp/jato/IWSAdminPreferences_es.jsp\"  scrolling=\"auto\">\n  <frame name=\"content\" title=\"\u00c1rea de contenido con pantallas del servidor de administración\" scrolling=\"yes\" src=\"/admin-server/confadm\" >\n</frameset>\n</html>\n\n");
     } catch (Throwable t) {
       // Discards unsent output before the error is handled. A zero-size buffer holds nothing to
       // clear.

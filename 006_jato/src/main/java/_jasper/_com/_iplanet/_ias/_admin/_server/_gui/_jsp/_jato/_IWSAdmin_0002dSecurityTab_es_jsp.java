@@ -66,7 +66,7 @@ public class _IWSAdmin_0002dSecurityTab_es_jsp extends HttpJspBase {
 
       // The content frame opens on the sec-trust command, which is also the first link in the
       // header's second row. The frame name "content" must match the links' target.
-      out.write("<HTML>\n<HEAD>\n<TITLE>Seguridad de administraci\u00c3\u00b3n de IWS</TITLE>\n \n\n</HEAD>\n \n<frameset rows=\"120, *\" frameborder=\"yes\" border=5>\n  <frame name=\"main-header\" title=\"Separador Men\u00c3\u00ba para la administraci\u00c3\u00b3n del servidor de administraci\u00c3\u00b3n\" \n    src=\"/admin/com/iplanet/ias/admin/server/gui/jsp/jato/IWSAdminSecurity_es.jsp\"  scrolling=\"auto\">\n  <frame name=\"content\" title=\"\u00c3\u0083rea de contenido con pantallas del servidor de administraci\u00c3\u00b3n\" scrolling=\"yes\" src=\"/admin-server/bin/security?cmd=sec-trust\" >\n</frameset>\n</html>\n \n\n");
+      out.write("<HTML>\n<HEAD>\n<TITLE>Seguridad de administraci\u00f3n de IWS</TITLE>\n \n\n</HEAD>\n \n<frameset rows=\"120, *\" frameborder=\"yes\" border=5>\n  <frame name=\"main-header\" title=\"Separador Men\u00fa para la administraci\u00f3n del servidor de administraci\u00f3n\" \n    src=\"/admin/com/iplanet/ias/admin/server/gui/jsp/jato/IWSAdminSecurity_es.jsp\"  scrolling=\"auto\">\n  <frame name=\"content\" title=\"\u00c1rea de contenido con pantallas del servidor de administraci\u00f3n\" scrolling=\"yes\" src=\"/admin-server/bin/security?cmd=sec-trust\" >\n</frameset>\n</html>\n \n\n");
     } catch (Throwable t) {
       // Discards unsent output before the error is handled. A zero-size buffer holds nothing to
       // clear.

@@ -63,7 +63,7 @@ public class _IWSAdmin_es_jsp extends HttpJspBase {
       session = pageContext.getSession();
       out = pageContext.getOut();
 
-      out.write("<HTML>\n<HEAD>\n<TITLE>Configuración de administración de IWS</TITLE>\n \n \n</HEAD>\n  \n<frameset rows=\"100,*\" frameborder=\"no\">\n  <frame name=\"main-header\" title=\"Separador Menú para la administración del servidor de administración\" \n     src=\"/admin/module1/IWSAdminSettings\"  scrolling=\"auto\">\n  <frame name=\"content\" title=\"\u00c3rea de contenido con pantallas del servidor de administración\" scrolling=\"yes\" src=\"/admin/module1/AdminControl\" >\n</frameset>\n</html>\n\n");
+      out.write("<HTML>\n<HEAD>\n<TITLE>Configuración de administración de IWS</TITLE>\n \n \n</HEAD>\n  \n<frameset rows=\"100,*\" frameborder=\"no\">\n  <frame name=\"main-header\" title=\"Separador Menú para la administración del servidor de administración\" \n     src=\"/admin/module1/IWSAdminSettings\"  scrolling=\"auto\">\n  <frame name=\"content\" title=\"\u00c1rea de contenido con pantallas del servidor de administración\" scrolling=\"yes\" src=\"/admin/module1/AdminControl\" >\n</frameset>\n</html>\n\n");
     } catch (Throwable t) {
       // Discards unsent output before the error is handled. A zero-size buffer holds nothing to
       // clear.

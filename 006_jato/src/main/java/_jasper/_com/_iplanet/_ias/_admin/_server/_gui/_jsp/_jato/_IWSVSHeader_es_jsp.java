@@ -102,7 +102,7 @@ public class _IWSVSHeader_es_jsp extends HttpJspBase {
 	// angle brackets.
 	out.write("\n\n\n<table>\n<tr>\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
 	out.print(contentUrl);
-	out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Administraci\u00c3\u00b3n de contenidos&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+	out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Administraci\u00f3n de contenidos&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
 	out.print(programsUrl);
 	out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Programas&nbsp;&nbsp;&nbsp;</a></td>\n\n");
 

@@ -76,7 +76,7 @@ public class _IWS_es_jsp extends HttpJspBase {
 		    // "/../null/nsfcadmin".
 		    String adminUrl = "/../"+encode(instance)+"/nsfcadmin";
 		
-	out.write("\n\n</HEAD>\n \n<frameset rows=\"120, *\" frameborder=\"yes\" border=5>\n  <frame name=\"main-header\" title=\"Separador Men\u00c3\u00ba para la administraci\u00c3\u00b3n del servidor HTTP\" \n     src=\"../module1/IWSPreferencesTab\"  scrolling=\"auto\">\n  <frame name=\"content\" title=\"\u00c3\u0081rea de contenido con pantallas de configuraci\u00c3\u00b3n del servidor HTTP\" scrolling=\"yes\" src=\"");
+	out.write("\n\n</HEAD>\n \n<frameset rows=\"120, *\" frameborder=\"yes\" border=5>\n  <frame name=\"main-header\" title=\"Separador Men\u00fa para la administraci\u00f3n del servidor HTTP\" \n     src=\"../module1/IWSPreferencesTab\"  scrolling=\"auto\">\n  <frame name=\"content\" title=\"\u00c1rea de contenido con pantallas de configuraci\u00f3n del servidor HTTP\" scrolling=\"yes\" src=\"");
 	out.print(adminUrl);
 	out.write("\">\n</frameset>\n</html>\n\n");
 

@@ -1,0 +1,41 @@
+package com.iplanet.ias.admin.server.gui;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.Charset;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+
+/** The Spanish part (006_jato): what its pages show a Spanish user. */
+class SpanishPagesTest {
+    private static final String PAGES = "/admin/com/iplanet/ias/admin/server/gui/jsp/jato/";
+    private static Console console;
+
+    @BeforeAll
+    static void start() throws Exception {
+        console = Console.start();
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        console.close();
+    }
+
+    /** The web server pages the tree and the tab rows open read right in the charset they declare. */
+    @ParameterizedTest
+    @ValueSource(strings = {"IWS", "IWSVSHeader", "IWSAdmin", "IWSAdmin-SecurityTab", "IWSAdmin-PreferencesTab"})
+    void webServerPageTextIsNotEncodedTwice(String page) throws Exception {
+        HttpResponse<byte[]> r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
+            URI.create(console.url(PAGES + page + "_es.jsp?instance=server1&virtualserver=intranet"))).build(),
+            HttpResponse.BodyHandlers.ofByteArray());
+        String charset = r.headers().firstValue("Content-Type").orElse("").replaceFirst(".*charset=", "");
+        String text = new String(r.body(), Charset.forName(charset));
+        assertTrue(text.contains("ministraci\u00f3n") && !text.contains("\u00c3"), text);
+    }
+}
