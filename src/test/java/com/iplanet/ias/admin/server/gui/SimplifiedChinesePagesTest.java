@@ -1,0 +1,34 @@
+package com.iplanet.ias.admin.server.gui;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.iplanet.ias.admin.server.gui.Console.Browser;
+import com.iplanet.ias.admin.server.gui.Console.Page;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The Simplified Chinese pages (folder 005_jato) as a user reaches them. */
+class SimplifiedChinesePagesTest {
+    private static final String PAGES = "/admin/com/iplanet/ias/admin/server/gui/jsp/jato/";
+    private static Console console;
+
+    @BeforeAll
+    static void start() throws Exception {
+        console = Console.start();
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        console.close();
+    }
+
+    @Test
+    void aPageDeclaringIso88591ShowsItsChineseText() throws Exception {
+        Browser b = console.loggedIn("zh-CN");
+        for (String page : new String[] {"IWSHeader", "IWSAdmin-PreferencesTab"}) {
+            Page p = b.get(PAGES + page + "_zh.jsp?instance=server1");
+            assertTrue(p.contentType().contains("UTF-8") && p.contains("首选项"), page + ": " + p.contentType() + " " + p.body());
+        }
+    }
+}
