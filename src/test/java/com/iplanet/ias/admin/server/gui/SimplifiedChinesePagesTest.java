@@ -31,4 +31,12 @@ class SimplifiedChinesePagesTest {
             assertTrue(p.contentType().contains("UTF-8") && p.contains("首选项"), page + ": " + p.contentType() + " " + p.body());
         }
     }
+
+    @Test
+    void theSslPageSaysWhyItRefusesACertificateThatHasSettings() throws Exception {
+        Browser b = console.loggedIn("zh-CN");
+        b.get("/admin/module1/SSLs?SSLs.Add=");
+        Page p = b.post("/admin/module1/SSL?SSL.Ok=&jato.pageSession=", "SSL.Cert", "Server-Cert");
+        assertTrue(p.contains("创建 SSL") && p.contains("Server-Cert 已存在"), p.body());
+    }
 }

@@ -39,4 +39,11 @@ public class SSLViewBean extends ElementViewBean {
         super.beginDisplay();
         setCertificates(this);
     }
+
+    /** The SSL pages have no error area (HasError): a refusal shows at the start of their content (Body). */
+    @Override
+    public void error(String key, Object... args) {
+        super.error(key, args);
+        showMessage("Body", key, args);
+    }
 }
