@@ -40,7 +40,7 @@ public class _EjbFrameset_ko_jsp extends org.apache.jasper.runtime.HttpJspBase {
                 }
             }
             _jspxFactory = JspFactory.getDefaultFactory();
-            response.setContentType("text/html;charset=ISO-8859-1");
+            response.setContentType("text/html;charset=UTF-8");
             pageContext = _jspxFactory.getPageContext(this, request, response, "", true, 8192, true);
             application = pageContext.getServletContext();
             config = pageContext.getServletConfig();
@@ -50,7 +50,7 @@ public class _EjbFrameset_ko_jsp extends org.apache.jasper.runtime.HttpJspBase {
 
 
             
-            out.write("<HTML>\n<HEAD>\n<TITLE>EJB \u00ec\u0084\u00a4\u00ec\u00a0\u0095</TITLE>\n \n\n</HEAD>\n \n<frameset rows=\"100,*\" frameborder=\"no\">\n  <frame name=\"main-header\" title=\"\u00ec\u009d\u00b8\u00ec\u008a\u00a4\u00ed\u0084\u00b4\u00ec\u008a\u00a4\u00eb\u00a5\u00bc \u00ea\u00b4\u0080\u00eb\u00a6\u00ac\u00ed\u0095\u0098\u00eb\u008a\u0094 \u00ed\u0083\u00ad \u00eb\u00a9\u0094\u00eb\u0089\u00b4\" \n     src=\"../module1/EjbTab\"  scrolling=\"auto\">\n  <frame name=\"content\" title=\"\u00ec\u009d\u00b8\u00ec\u008a\u00a4\u00ed\u0084\u00b4\u00ec\u008a\u00a4 \u00ec\u0084\u00a4\u00ec\u00a0\u0095 \u00ed\u0099\u0094\u00eb\u00a9\u00b4\u00ec\u009d\u0084 \u00ed\u0091\u009c\u00ec\u008b\u009c\u00ed\u0095\u0098\u00eb\u008a\u0094 \u00ec\u00bb\u00a8\u00ed\u0085\u0090\u00ed\u008a\u00b8 \u00ec\u0098\u0081\u00ec\u0097\u00ad\" scrolling=\"yes\" src=\"../module1/EjbGeneral\" >\n</frameset>\n</html>\n\n");
+            out.write("<HTML>\n<HEAD>\n<TITLE>EJB 설정</TITLE>\n \n\n</HEAD>\n \n<frameset rows=\"100,*\" frameborder=\"no\">\n  <frame name=\"main-header\" title=\"인스턴스를 관리하는 탭 메뉴\" \n     src=\"../module1/EjbTab\"  scrolling=\"auto\">\n  <frame name=\"content\" title=\"인스턴스 설정 화면을 표시하는 컨텐트 영역\" scrolling=\"yes\" src=\"../module1/EjbGeneral\" >\n</frameset>\n</html>\n\n");
         }
         catch (Throwable t) {
             if (out != null && out.getBufferSize() != 0)

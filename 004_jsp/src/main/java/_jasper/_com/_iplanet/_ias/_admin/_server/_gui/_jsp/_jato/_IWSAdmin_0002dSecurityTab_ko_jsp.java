@@ -50,9 +50,7 @@ public class _IWSAdmin_0002dSecurityTab_ko_jsp extends HttpJspBase
 	}
       }
       _jspxFactory = JspFactory.getDefaultFactory();
-      // The writer encodes with ISO-8859-1, so every character in the literal below must have a
-      // code point of 0xFF or lower.
-      response.setContentType("text/html;charset=ISO-8859-1");
+      response.setContentType("text/html;charset=UTF-8");
       pageContext = _jspxFactory.getPageContext(this, request, response,
 			"", true, 8192, true);
       application = pageContext.getServletContext();
@@ -64,7 +62,7 @@ public class _IWSAdmin_0002dSecurityTab_ko_jsp extends HttpJspBase
 
       // The header page's second-level links use target="content", so the second frame must keep
       // that name. It opens on the sec-trust command, which is also the first of those links.
-      out.write("<HTML>\n<HEAD>\n<TITLE>IWS \u00ea\u00b4\u0080\u00eb\u00a6\u00ac \u00eb\u00b3\u00b4\u00ec\u0095\u0088</TITLE>\n \n\n</HEAD>\n \n<frameset rows=\"120, *\" frameborder=\"yes\" border=5>\n  <frame name=\"main-header\" title=\"\u00ea\u00b4\u0080\u00eb\u00a6\u00ac \u00ec\u0084\u009c\u00eb\u00b2\u0084\u00eb\u00a5\u00bc \u00ea\u00b4\u0080\u00eb\u00a6\u00ac\u00ed\u0095\u0098\u00eb\u008a\u0094 \u00ed\u0083\u00ad \u00eb\u00a9\u0094\u00eb\u0089\u00b4\" \n    src=\"/admin/com/iplanet/ias/admin/server/gui/jsp/jato/IWSAdminSecurity_ko.jsp\"  scrolling=\"auto\">\n  <frame name=\"content\" title=\"\u00ea\u00b4\u0080\u00eb\u00a6\u00ac \u00ec\u0084\u009c\u00eb\u00b2\u0084 \u00ed\u0099\u0094\u00eb\u00a9\u00b4\u00ec\u009d\u0084 \u00ed\u0091\u009c\u00ec\u008b\u009c\u00ed\u0095\u0098\u00eb\u008a\u0094 \u00ec\u00bb\u00a8\u00ed\u0085\u0090\u00ed\u008a\u00b8 \u00ec\u0098\u0081\u00ec\u0097\u00ad\" scrolling=\"yes\" src=\"/admin-server/bin/security?cmd=sec-trust\" >\n</frameset>\n</html>\n \n");
+      out.write("<HTML>\n<HEAD>\n<TITLE>IWS 관리 보안</TITLE>\n \n\n</HEAD>\n \n<frameset rows=\"120, *\" frameborder=\"yes\" border=5>\n  <frame name=\"main-header\" title=\"관리 서버를 관리하는 탭 메뉴\" \n    src=\"/admin/com/iplanet/ias/admin/server/gui/jsp/jato/IWSAdminSecurity_ko.jsp\"  scrolling=\"auto\">\n  <frame name=\"content\" title=\"관리 서버 화면을 표시하는 컨텐트 영역\" scrolling=\"yes\" src=\"/admin-server/bin/security?cmd=sec-trust\" >\n</frameset>\n</html>\n \n");
     } catch (Throwable t) {
       if (out != null && out.getBufferSize() != 0)
         out.clearBuffer();

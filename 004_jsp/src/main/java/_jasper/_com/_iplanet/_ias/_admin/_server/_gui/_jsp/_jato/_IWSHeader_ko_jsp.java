@@ -38,7 +38,7 @@ public class _IWSHeader_ko_jsp extends HttpJspBase {
         }
       }
       _jspxFactory = JspFactory.getDefaultFactory();
-      response.setContentType("text/html;charset=ISO-8859-1");
+      response.setContentType("text/html;charset=UTF-8");
       // No error page URL, session required, 8192-character buffer, autoflush on.
       pageContext = _jspxFactory.getPageContext(this, request, response,
     			"", true, 8192, true);
@@ -74,13 +74,13 @@ public class _IWSHeader_ko_jsp extends HttpJspBase {
                                     // digits, ".-*_+" and "%XX" escapes.
                                     out.write("\n<table>\n<tr>\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
                                     out.print(instancePreferencesUrl);
-                                    out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;\u00ea\u00b8\u00b0\u00eb\u00b3\u00b8 \u00ec\u0084\u00a4\u00ec\u00a0\u0095&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+                                    out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;기본 설정&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
                                     out.print(instanceSecurityUrl);
-                                    out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;\u00eb\u00b3\u00b4\u00ec\u0095\u0088&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+                                    out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;보안&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
                                     out.print(instanceMonitorUrl);
-                                    out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;\u00eb\u00aa\u00a8\u00eb\u008b\u0088\u00ed\u0084\u00b0&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+                                    out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;모니터&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
                                     out.print(instanceLogsUrl);
-                                    out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;\u00eb\u00a1\u009c\u00ea\u00b7\u00b8&nbsp;&nbsp;&nbsp;</a></td>\n\n</tr>\n");
+                                    out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;로그&nbsp;&nbsp;&nbsp;</a></td>\n\n</tr>\n");
     } catch( Throwable t) {
  // Drops unflushed output so the error handling does not follow a half-written page; anything
  // already autoflushed stays sent.

@@ -58,7 +58,7 @@ public class _IWSVSHeader_ko_jsp extends HttpJspBase {
 
       _jspxFactory = JspFactory.getDefaultFactory();
       // set content type 
-      response.setContentType("text/html;charset=ISO-8859-1");
+      response.setContentType("text/html;charset=UTF-8");
       pageContext = _jspxFactory.getPageContext(this, request, response, "", true, 8192, true);
       pageContext.getServletContext();
       pageContext.getServletConfig();
@@ -84,9 +84,9 @@ String contentManagement = "IWSVSContentManagement_ko.jsp?instance="+serverInsta
 out.write("\n\n\n");
 out.write("<table>\n<tr>\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
 out.print(contentManagement);
-out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;\u00eb\u0082\u00b4\u00ec\u009a\u00a9 \u00ea\u00b4\u0080\u00eb\u00a6\u00ac&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;내용 관리&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
 out.print(programs);
-out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;\u00ed\u0094\u0084\u00eb\u00a1\u009c\u00ea\u00b7\u00b8\u00eb\u009e\u00a8&nbsp;&nbsp;&nbsp;</a></td>\n\n\n\n\n</tr>\n");
+out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;프로그램&nbsp;&nbsp;&nbsp;</a></td>\n\n\n\n\n</tr>\n");
 } catch (Throwable t) {
         // Drops buffered header output before the exception is handled. Anything already flushed
         // stays sent.
