@@ -1,17 +1,29 @@
 package com.iplanet.ias.admin.server.gui.jato;
 
+import appserver.Instance;
 import com.iplanet.jato.view.ViewBean;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Shows a page that has no view bean of its own (a frameset, a message) in answer to a module
- * request: the page whose name it is given.
+ * request: the page whose name it is given, with the instance administered and the element chosen
+ * in the tree as the request parameters such pages read (instance, virtualserver: IWS, IWSVS).
  */
-public class PageViewBean extends ViewBean {
+public class PageViewBean extends AdminViewBean {
     private String page = getName();
 
     @Override
     public String getPageName() {
         return page;
+    }
+
+    @Override
+    public String getPageQuery() {
+        Instance i = getInstance();
+        Object element = getSession().getAttribute(IndexTreeView.ELEMENT);
+        return "instance=" + URLEncoder.encode(i == null ? "" : i.getName(), StandardCharsets.UTF_8)
+            + (element == null ? "" : "&virtualserver=" + URLEncoder.encode(element.toString(), StandardCharsets.UTF_8));
     }
 
     /** Shows the page a module name stands for: its view bean's, else the plain page of that name. */
