@@ -56,4 +56,16 @@ class KoreanPagesTest {
         Page vs = open(b, "Leaf", "server1/http/vs/intranet");
         assertTrue(vs.contains("src=../module1/VirtualServerTab?virtualserver=intranet>"), vs.body());
     }
+
+    /** A message queue object or destination in the tree, having no page of its own, opens its list. */
+    @Test
+    void messageQueueElementsOfTheTreeOpenTheirList() throws Exception {
+        Browser b = console.loggedIn("ko");
+        Page object = open(b, "Leaf", "server1/jms/objects/SampleQueueObject");
+        assertTrue(object.status() == 200 && object.contains("<title>JMS 객체</title>") && object.contains("SampleQueueObject"),
+            object.body());
+        Page destination = open(b, "Leaf", "server1/jms/service/physical/SampleQueue");
+        assertTrue(destination.status() == 200 && destination.contains("<title>JMS 대상</title>") && destination.contains("SampleQueue"),
+            destination.body());
+    }
 }
