@@ -9,7 +9,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The Korean pages (folder 004_jsp) where they differ from the other languages' same pages. */
+/** The Korean pages (folder 004_jsp) as the tree opens them: framesets, web server pages, message queue elements. */
 class KoreanPagesTest {
     private static Console console;
 
