@@ -1,6 +1,12 @@
 package com.iplanet.ias.admin.server.gui.jato;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.PrintWriter;
+import java.nio.ByteBuffer;
+import java.nio.charset.CharacterCodingException;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import javax.servlet.RequestDispatcher;
@@ -9,6 +15,7 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpServletResponseWrapper;
 import javax.servlet.jsp.JspFactory;
 import org.apache.jasper.runtime.JspFactoryImpl;
 
@@ -61,7 +68,65 @@ public class PageServlet extends HttpServlet {
                 }
             }
         }
-        page.service(req, resp);
+        if (req.getAttribute(RequestDispatcher.INCLUDE_SERVLET_PATH) != null) {
+            page.service(req, resp);
+            return;
+        }
+        Latin1Page out = new Latin1Page(resp);
+        page.service(req, out);
+        out.finish();
+    }
+
+    /**
+     * The response of a page that says it writes ISO-8859-1: some pages were compiled from UTF-8
+     * sources read as ISO-8859-1, so the bytes they write are UTF-8 text. What such a page writes
+     * is held, and goes out labelled UTF-8 when it reads as UTF-8 (and is not plain ASCII).
+     */
+    private static final class Latin1Page extends HttpServletResponseWrapper {
+        private ByteArrayOutputStream bytes;
+        private PrintWriter writer;
+
+        Latin1Page(HttpServletResponse resp) {
+            super(resp);
+        }
+
+        @Override
+        public PrintWriter getWriter() throws IOException {
+            if (writer == null && !"ISO-8859-1".equalsIgnoreCase(getCharacterEncoding())) {
+                return super.getWriter();
+            }
+            if (writer == null) {
+                bytes = new ByteArrayOutputStream();
+                writer = new PrintWriter(new OutputStreamWriter(bytes, StandardCharsets.ISO_8859_1));
+            }
+            return writer;
+        }
+
+        void finish() throws IOException {
+            if (writer == null) {
+                return;
+            }
+            writer.flush();
+            byte[] b = bytes.toByteArray();
+            if (isUtf8(b)) {
+                setCharacterEncoding("UTF-8");
+            }
+            getResponse().getOutputStream().write(b);
+        }
+
+        private static boolean isUtf8(byte[] b) {
+            try {
+                StandardCharsets.UTF_8.newDecoder().decode(ByteBuffer.wrap(b));
+            } catch (CharacterCodingException e) {
+                return false;
+            }
+            for (byte x : b) {
+                if (x < 0) {
+                    return true;
+                }
+            }
+            return false;
+        }
     }
 
     /** The compiled page class of a page path, null when there is none. */

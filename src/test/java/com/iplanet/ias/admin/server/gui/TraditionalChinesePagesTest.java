@@ -1,0 +1,33 @@
+package com.iplanet.ias.admin.server.gui;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.iplanet.ias.admin.server.gui.Console.Browser;
+import com.iplanet.ias.admin.server.gui.Console.Page;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The Traditional Chinese pages (folder 003_jsp) as a user reaches them, where they differ from the other parts. */
+class TraditionalChinesePagesTest {
+    private static Console console;
+
+    @BeforeAll
+    static void start() throws Exception {
+        console = Console.start();
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        console.close();
+    }
+
+    @Test
+    void aPageThatSaysLatin1ButWritesUtf8IsLabelledUtf8AndOneInLatin1IsNot() throws Exception {
+        Browser b = console.loggedIn("zh-TW");
+        Page admin = b.get("/admin/module1/Index?Index.TreeView1%5B0%5D.showFolder=%40admin");
+        assertTrue(admin.contentType().contains("UTF-8") && admin.contains("IWS \u7ba1\u7406\u8a2d\u5b9a"), admin.contentType());
+        Page german = console.loggedIn("de").get("/admin/module1/Index?Index.TreeView1%5B0%5D.showFolder=%40admin");
+        assertTrue(german.contentType().contains("ISO-8859-1"), german.contentType());
+    }
+}
