@@ -30,4 +30,12 @@ class TraditionalChinesePagesTest {
         Page german = console.loggedIn("de").get("/admin/module1/Index?Index.TreeView1%5B0%5D.showFolder=%40admin");
         assertTrue(german.contentType().contains("ISO-8859-1"), german.contentType());
     }
+
+    @Test
+    void theFramesetsShippedEmptyOpenInTheNextLanguage() throws Exception {
+        Browser b = console.loggedIn("zh-TW");
+        assertTrue(b.get("/admin/module1/LRFrameset").contains("src=\"../module1/Index\""));
+        assertTrue(b.get("/admin/module1/Index?Index.TreeView1%5B0%5D.showFolder=server1").contains("src=\"../module1/InstanceTab\""));
+        assertTrue(b.get("/admin/module1/Index?Index.TreeView1%5B0%5D.showFolder=server1%2Fsecurity").contains("src=\"../module1/SecurityTab\""));
+    }
 }

@@ -6,7 +6,10 @@ import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.nio.ByteBuffer;
 import java.nio.charset.CharacterCodingException;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import javax.servlet.RequestDispatcher;
@@ -23,7 +26,7 @@ import org.apache.jasper.runtime.JspFactoryImpl;
  * Serves the pages compiled from JSP (mapped to *.jsp): the page /a/b/Name_de.jsp is the class
  * _jasper._a._b._Name_de_jsp, by Jasper's naming. Requests, forwards and includes alike. A page
  * named without its language (Name.jsp), or in a language it does not exist in, is the page in the
- * request's language.
+ * request's language; so is a page whose compiled class writes nothing (some were shipped empty).
  */
 public class PageServlet extends HttpServlet {
     private static final long serialVersionUID = 1L;
@@ -42,17 +45,38 @@ public class PageServlet extends HttpServlet {
         if (path == null) {
             path = req.getServletPath();
         }
-        Class<?> type = pageClass(path);
+        // the page named, then the page in each of the request's languages
+        List<Class<?>> types = new ArrayList<>();
         String name = path.replaceFirst("(_(de|fr|es|ja|ko|zh|zh_TW))?\\.jsp$", "");
-        for (String lang : Module1Servlet.languages(req)) {
-            if (type == null && path.endsWith(".jsp")) {
-                type = pageClass(name + "_" + lang + ".jsp");
+        List<String> paths = new ArrayList<>(List.of(path));
+        for (String lang : path.endsWith(".jsp") ? Module1Servlet.languages(req) : List.<String>of()) {
+            paths.add(name + "_" + lang + ".jsp");
+        }
+        for (String p : paths) {
+            Class<?> type = pageClass(p);
+            if (type != null && !types.contains(type)) {
+                types.add(type);
             }
         }
-        if (type == null) {
+        if (types.isEmpty()) {
             resp.sendError(HttpServletResponse.SC_NOT_FOUND, path);
             return;
         }
+        if (req.getAttribute(RequestDispatcher.INCLUDE_SERVLET_PATH) != null) {
+            page(types.get(0)).service(req, resp);
+            return;
+        }
+        for (Class<?> type : types) {
+            HeldResponse out = new HeldResponse(resp);
+            page(type).service(req, out);
+            if (out.finish()) {
+                return;
+            }
+        }
+    }
+
+    /** The page servlet of a compiled page class, made and initialised once. */
+    private Servlet page(Class<?> type) throws ServletException {
         Servlet page = pages.get(type);
         if (page == null) {
             synchronized (pages) {
@@ -68,50 +92,52 @@ public class PageServlet extends HttpServlet {
                 }
             }
         }
-        if (req.getAttribute(RequestDispatcher.INCLUDE_SERVLET_PATH) != null) {
-            page.service(req, resp);
-            return;
-        }
-        Latin1Page out = new Latin1Page(resp);
-        page.service(req, out);
-        out.finish();
+        return page;
     }
 
     /**
-     * The response of a page that says it writes ISO-8859-1: some pages were compiled from UTF-8
-     * sources read as ISO-8859-1, so the bytes they write are UTF-8 text. What such a page writes
-     * is held, and goes out labelled UTF-8 when it reads as UTF-8 (and is not plain ASCII).
+     * A page's response, held until the page has run, so that a page that writes nothing is known.
+     * Some pages were compiled from UTF-8 sources
+     * read as ISO-8859-1: they say they write ISO-8859-1 but the bytes they write are UTF-8 text,
+     * which goes out labelled UTF-8 when it reads as UTF-8 (and is not plain ASCII).
      */
-    private static final class Latin1Page extends HttpServletResponseWrapper {
-        private ByteArrayOutputStream bytes;
+    private static final class HeldResponse extends HttpServletResponseWrapper {
+        private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         private PrintWriter writer;
+        private String charset;
 
-        Latin1Page(HttpServletResponse resp) {
+        HeldResponse(HttpServletResponse resp) {
             super(resp);
         }
 
         @Override
-        public PrintWriter getWriter() throws IOException {
-            if (writer == null && !"ISO-8859-1".equalsIgnoreCase(getCharacterEncoding())) {
-                return super.getWriter();
-            }
+        public PrintWriter getWriter() {
             if (writer == null) {
-                bytes = new ByteArrayOutputStream();
-                writer = new PrintWriter(new OutputStreamWriter(bytes, StandardCharsets.ISO_8859_1));
+                charset = getCharacterEncoding();
+                writer = new PrintWriter(new OutputStreamWriter(bytes, Charset.forName(charset)));
             }
             return writer;
         }
 
-        void finish() throws IOException {
-            if (writer == null) {
-                return;
+        @Override
+        public void flushBuffer() {
+            if (writer != null) {
+                writer.flush();
             }
-            writer.flush();
+        }
+
+        /** Sends what the page wrote; false when it wrote and sent nothing. */
+        boolean finish() throws IOException {
+            flushBuffer();
+            if (bytes.size() == 0) {
+                return isCommitted();
+            }
             byte[] b = bytes.toByteArray();
-            if (isUtf8(b)) {
+            if (charset.equalsIgnoreCase("ISO-8859-1") && isUtf8(b)) {
                 setCharacterEncoding("UTF-8");
             }
             getResponse().getOutputStream().write(b);
+            return true;
         }
 
         private static boolean isUtf8(byte[] b) {
