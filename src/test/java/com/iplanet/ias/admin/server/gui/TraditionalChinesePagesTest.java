@@ -38,4 +38,12 @@ class TraditionalChinesePagesTest {
         assertTrue(b.get("/admin/module1/Index?Index.TreeView1%5B0%5D.showFolder=server1").contains("src=\"../module1/InstanceTab\""));
         assertTrue(b.get("/admin/module1/Index?Index.TreeView1%5B0%5D.showFolder=server1%2Fsecurity").contains("src=\"../module1/SecurityTab\""));
     }
+
+    @Test
+    void theTreeOpensTheWebServerFramesetsForTheirInstanceAndVirtualServer() throws Exception {
+        Browser b = console.loggedIn("zh-TW");
+        assertTrue(b.get("/admin/module1/Index?Index.TreeView1%5B0%5D.showFolder=server1%2Fhttp").contains("/server1/nsfcadmin"));
+        Page vs = b.get("/admin/module1/Index?Index.TreeView1%5B0%5D.showLeaf=server1%2Fhttp%2Fvs%2Fintranet");
+        assertTrue(vs.contains("VirtualServerTab?virtualserver=intranet"), vs.body());
+    }
 }

@@ -5,6 +5,8 @@ import appserver.Element;
 import appserver.Instance;
 import com.iplanet.jato.view.TreeView;
 import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
@@ -210,13 +212,15 @@ public class IndexTreeView extends TreeView {
             }
             rest = step.length > 1 ? step[1] : null;
         }
+        // the plain pages of a server (IWS, IWSVS) read the instance and the virtual server from their request
+        String query = instance == null ? null : "instance=" + URLEncoder.encode(instance.getName(), StandardCharsets.UTF_8);
         if (rest == null) {
-            PageViewBean.show(vb, area.page());
+            PageViewBean.show(vb, area.page(), query);
         } else if (instance.find(area.kind(), rest) == null) {
             throw gone(rest);
         } else if (area.elementPage() != null) {
             vb.getSession().setAttribute(ELEMENT, rest);
-            PageViewBean.show(vb, area.elementPage());
+            PageViewBean.show(vb, area.elementPage(), query + "&virtualserver=" + URLEncoder.encode(rest, StandardCharsets.UTF_8));
         } else {
             PageViewBean.showElement(vb, area.page(), rest);
         }
