@@ -40,10 +40,12 @@ class TraditionalChinesePagesTest {
     }
 
     @Test
-    void theTreeOpensTheWebServerFramesetsForTheirInstanceAndVirtualServer() throws Exception {
+    void theTreeOpensThePagesOfTheWebServerAndOfTheMessageQueue() throws Exception {
         Browser b = console.loggedIn("zh-TW");
         assertTrue(b.get("/admin/module1/Index?Index.TreeView1%5B0%5D.showFolder=server1%2Fhttp").contains("/server1/nsfcadmin"));
         Page vs = b.get("/admin/module1/Index?Index.TreeView1%5B0%5D.showLeaf=server1%2Fhttp%2Fvs%2Fintranet");
         assertTrue(vs.contains("VirtualServerTab?virtualserver=intranet"), vs.body());
+        Page object = b.get("/admin/module1/Index?Index.TreeView1%5B0%5D.showLeaf=server1%2Fjms%2Fobjects%2FSampleQueueObject");
+        assertTrue(object.status() == 200 && object.contains("SampleQueueObject"), object.body());
     }
 }

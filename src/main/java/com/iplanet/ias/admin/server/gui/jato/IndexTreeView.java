@@ -69,8 +69,9 @@ public class IndexTreeView extends TreeView {
         area("jms", "JMSList",
             list("factories", "JMSConnResources", JMSConnResourceViewBean.KIND),
             list("destinations", "JMSDestResources", JMSDestResourceViewBean.KIND),
-            list("objects", "ImqObjects", ImqObjectViewBean.KIND),
-            area("service", "JmsService", list("physical", "ImqDestinations", ImqDestinationViewBean.KIND))),
+            // objects and physical destinations have no page of their own: one opens its list
+            new Area("objects", "ImqObjects", ImqObjectViewBean.KIND, "ImqObjects", List.of()),
+            area("service", "JmsService", new Area("physical", "ImqDestinations", ImqDestinationViewBean.KIND, "ImqDestinations", List.of()))),
         area("jndi", "JNDIList",
             list("external", "JndiResources", JndiViewBean.KIND),
             list("custom", "CustomResources", CustomResourceViewBean.KIND)),
