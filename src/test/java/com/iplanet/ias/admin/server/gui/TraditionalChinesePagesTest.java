@@ -48,4 +48,14 @@ class TraditionalChinesePagesTest {
         Page object = b.get("/admin/module1/Index?Index.TreeView1%5B0%5D.showLeaf=server1%2Fjms%2Fobjects%2FSampleQueueObject");
         assertTrue(object.status() == 200 && object.contains("SampleQueueObject"), object.body());
     }
+
+    @Test
+    void theAclAndMimeEditPagesLinkTheWebServerFileEditors() throws Exception {
+        Browser b = console.loggedIn("zh-TW");
+        String acl = "/instance-server1/aclinput?acl=generated.server1.acl";
+        assertTrue(b.get("/admin/module1/Acls?Acls.TiledView%5B0%5D.HrefLink=acl1").contains("href=" + acl));
+        String mime = "/instance-server1/bin/perl/mime_zh_TW?mime=mime.types&absolute=false";
+        assertTrue(b.get("/admin/module1/Mimes?Mimes.TiledView%5B0%5D.HrefLink=mime1").contains("href=" + mime));
+        assertTrue(b.get(acl).status() == 200 && b.get(mime).status() == 200);
+    }
 }

@@ -1,5 +1,8 @@
 package com.iplanet.ias.admin.server.gui.jato;
 
+import appserver.Element;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /** An ACL file of the instance's HTTP server: its id and File. */
@@ -19,5 +22,13 @@ public class AclViewBean extends ElementViewBean {
     @Override
     protected List<String> getRequired() {
         return List.of("File");
+    }
+
+    /** The edit page links the web server's ACL file editor for the instance and the file, which it asks its request for. */
+    @Override
+    public String getPageQuery() {
+        Element e = getElement();
+        return e == null ? null : "instance=" + URLEncoder.encode(getInstance().getName(), StandardCharsets.UTF_8) + "&acl="
+            + URLEncoder.encode(e.get("File"), StandardCharsets.UTF_8);
     }
 }
