@@ -58,4 +58,11 @@ class TraditionalChinesePagesTest {
         assertTrue(b.get("/admin/module1/Mimes?Mimes.TiledView%5B0%5D.HrefLink=mime1").contains("href=" + mime));
         assertTrue(b.get(acl).status() == 200 && b.get(mime).status() == 200);
     }
+
+    @Test
+    void deletingNoMessageQueueObjectIsToldInTheStatusLine() throws Exception {
+        Page none = console.loggedIn("zh-TW").post("/admin/module1/ImqObjects?ImqObjects.Delete=",
+            "ImqObjects.ImqObjectView[0].HiddenName", "SampleQueueObject", "jato.checkBoxes", "ImqObjects.ImqObjectView[0].Select");
+        assertTrue(none.contains("\u672a\u9078\u53d6\u4efb\u4f55\u5217") && none.contains("SampleQueueObject"), none.body());
+    }
 }

@@ -37,6 +37,12 @@ public class ImqObjectsViewBean extends ListViewBean {
         return getTiledView(getTiledViewName()).getChecked("Select", "HiddenName");
     }
 
+    /** The page has no error areas: its status line under the heading tells instead. */
+    @Override
+    public void showMessage(String content, String key, Object... args) {
+        setValue("statusMessage", getMessage(key, args));
+    }
+
     public void handleCreateDesRequest(String value) {
         handleAddRequest(value);
     }
