@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.iplanet.ias.admin.server.gui.Console.Browser;
 import com.iplanet.ias.admin.server.gui.Console.Page;
+import java.util.List;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -64,5 +65,14 @@ class TraditionalChinesePagesTest {
         Page none = console.loggedIn("zh-TW").post("/admin/module1/ImqObjects?ImqObjects.Delete=",
             "ImqObjects.ImqObjectView[0].HiddenName", "SampleQueueObject", "jato.checkBoxes", "ImqObjects.ImqObjectView[0].Select");
         assertTrue(none.contains("\u672a\u9078\u53d6\u4efb\u4f55\u5217") && none.contains("SampleQueueObject"), none.body());
+    }
+
+    @Test
+    void theFactoryHeadingsShowNoLostCharacter() throws Exception {
+        Browser b = console.loggedIn("zh-TW");
+        for (String p : List.of("SSLs", "SSLs?SSLs.Add=", "JMSConnResources?JMSConnResources.Add=", "ImqObjects?ImqObjects.CreateCF=")) {
+            Page page = b.get("/admin/module1/" + p);
+            assertTrue(page.contains("\u5de5\u5ee0") && !page.contains("\ufffd"), p);
+        }
     }
 }

@@ -183,7 +183,7 @@ public class _CreateImqCFObject_zh_TW_jsp extends HttpJspBase {
               return;
           _jspx_StaticTextFieldTag_0.release();
           _jspx_tagDepth--;
-            out.write("\uff1aJMS\uff1a\u9023\u7dda \u5de5\ufffd\uff1a\u65b0\u5efa\n");
+            out.write("\uff1aJMS\uff1a\u9023\u7dda \u5de5\u5ee0\uff1a\u65b0\u5efa\n");
             out.write("<!-- start of Heading-suffix.html -->\n</div>\n</td>\n</tr>\n</table>\n<!-- end of Heading-suffix.html -->\n");
             out.write("\n\n");
             out.write("<!-- start of Content-prefix -->\n\n<div class=\"content-layout\"> \n");

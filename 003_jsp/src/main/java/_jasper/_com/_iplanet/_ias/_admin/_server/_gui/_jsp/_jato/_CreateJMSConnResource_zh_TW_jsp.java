@@ -197,7 +197,7 @@ public class _CreateJMSConnResource_zh_TW_jsp extends HttpJspBase {
                   }
       _jspx_th_jato_4.release();
       _jspx_nBodyTags--;
-      out.write("：JMS：連線 工\ufffd：新建\n");
+      out.write("：JMS：連線 工廠：新建\n");
     out.write("<!-- start of Heading-suffix.html -->\n");
     out.write("</div>\n");
     out.write("</td>\n");

@@ -214,7 +214,7 @@ if (_jspx_th_StaticTextFieldTag_0.doEndTag() == Tag.SKIP_PAGE) {
 }
 _jspx_th_StaticTextFieldTag_0.release();
 _jspx_push_body_count_int--;
-	    out.write("：SSL 工\ufffd：新建\n");
+	    out.write("：SSL 工廠：新建\n");
 	    out.write("<!-- start of Heading-suffix.html -->\n</div>\n</td>\n</tr>\n</table>\n<!-- end of Heading-suffix.html -->\n");
 	    out.write("\n\n\n");
 	    out.write("<!-- start of Dialog-prefix -->\n  <br>\n<table title=\"對話方塊\" align=center border=\"0\" cellspacing=\"0\" cellpadding=\"2\">\n<!-- end of Dialog-prefix -->\n");

@@ -192,7 +192,7 @@ if (instanceName.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 }
 _jspx_tag[2].release();
 _jspx_tag[2] = null;
-      out.write("：SSL 工\ufffd\n");
+      out.write("：SSL 工廠\n");
       out.write("<!-- start of Heading-suffix.html -->\n</div>\n</td>\n</tr>\n</table>\n<!-- end of Heading-suffix.html -->\n");
       out.write("\n\n");
       out.write("<!-- start of ActionButtonsRow-prefix -->\n\n<!-- 9px of white space above, 6px between btns --> <img src=\"../images/spacer.gif\" width=\"1\" height=\"3\" alt=\"spacer\">\n\n<table border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n  <tr> \n<td><img src=\"../images/spacer.gif\" width=\"4\" height=\"1\" alt=\"spacer\"></td>\n    <td> \n      <table border=0 cellpadding=0 cellspacing=6>\n        <tr> \n<!-- end of ActionButtonsRow-prefix -->\n");
