@@ -61,10 +61,15 @@ class TraditionalChinesePagesTest {
     }
 
     @Test
-    void deletingNoMessageQueueObjectIsToldInTheStatusLine() throws Exception {
-        Page none = console.loggedIn("zh-TW").post("/admin/module1/ImqObjects?ImqObjects.Delete=",
-            "ImqObjects.ImqObjectView[0].HiddenName", "SampleQueueObject", "jato.checkBoxes", "ImqObjects.ImqObjectView[0].Select");
-        assertTrue(none.contains("\u672a\u9078\u53d6\u4efb\u4f55\u5217") && none.contains("SampleQueueObject"), none.body());
+    void thePagesWithoutErrorAreasTellTheirRefusals() throws Exception {
+        Browser b = console.loggedIn("zh-TW");
+        String noRow = "\u672a\u9078\u53d6\u4efb\u4f55\u5217";
+        Page none = b.post("/admin/module1/ImqObjects?ImqObjects.Delete=", "ImqObjects.ImqObjectView[0].HiddenName", "SampleQueueObject",
+            "jato.checkBoxes", "ImqObjects.ImqObjectView[0].Select");
+        assertTrue(none.contains(noRow) && none.contains("SampleQueueObject"), none.body());
+        assertTrue(b.post("/admin/module1/SSLs?SSLs.Delete=", "SSLs.TiledView[0].Hidden", "Server-Cert").contains(noRow));
+        Page dup = b.post("/admin/module1/SSL?SSL.Ok=", "SSL.Cert", "Server-Cert");
+        assertTrue(dup.contains("Server-Cert \u5df2\u5b58\u5728") && "Server-Cert".equals(dup.field("SSL.Cert")), dup.body());
     }
 
     @Test

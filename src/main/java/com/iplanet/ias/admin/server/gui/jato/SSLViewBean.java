@@ -39,4 +39,11 @@ public class SSLViewBean extends ElementViewBean {
         super.beginDisplay();
         setCertificates(this);
     }
+
+    /** The pages have no message areas: a message shows at the start of their content. */
+    @Override
+    public void showMessage(String content, String key, Object... args) {
+        super.showMessage(content, key, args);
+        super.showMessage("Body", key, args);
+    }
 }

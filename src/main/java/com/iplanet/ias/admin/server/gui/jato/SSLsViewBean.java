@@ -18,4 +18,11 @@ public class SSLsViewBean extends ListViewBean {
     protected List<String> getFlags() {
         return List.of("SSL2Enable", "SSL3Enable");
     }
+
+    /** The page has no message areas: a message shows at the start of its content. */
+    @Override
+    public void showMessage(String content, String key, Object... args) {
+        super.showMessage(content, key, args);
+        super.showMessage("Body", key, args);
+    }
 }
