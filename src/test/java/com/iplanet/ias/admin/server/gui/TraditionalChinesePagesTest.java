@@ -80,4 +80,9 @@ class TraditionalChinesePagesTest {
             assertTrue(page.contains("\u5de5\u5ee0") && !page.contains("\ufffd"), p);
         }
     }
+
+    @Test
+    void theLoginButtonIsWordedInTheLanguage() throws Exception {
+        assertTrue(console.browser("zh-TW").get("/admin/module1/Login").contains("name=\"Login.Login\" value=\"\u767b\u5165\""));
+    }
 }

@@ -14,6 +14,7 @@ public class LoginViewBean extends AdminViewBean {
     @Override
     public void beginDisplay() {
         setValue("Password", "");
+        setValue("Login", getMessage("login.button"));
     }
 
     public void handleLoginRequest(String value) {
