@@ -40,10 +40,10 @@ public class SSLViewBean extends ElementViewBean {
         setCertificates(this);
     }
 
-    /** The SSL pages have no error area (HasError): a refusal shows at the start of their content (Body). */
+    /** The pages have no message areas: a message shows at the start of their content. */
     @Override
-    public void error(String key, Object... args) {
-        super.error(key, args);
-        showMessage("Body", key, args);
+    public void showMessage(String content, String key, Object... args) {
+        super.showMessage(content, key, args);
+        super.showMessage("Body", key, args);
     }
 }
