@@ -60,4 +60,15 @@ class AdminServerTest {
         assertTrue(tabs.contains("CLASS=\"mainNavThere\" href=\"javascript:menuClicked('httplog'"));
         assertFalse(tabs.contains("menuClicked('SnmpAgentTrap'"));
     }
+
+    @Test
+    void theAdminServerChosenInTheTreeHasItsOwnSecuritySettings() throws Exception {
+        Browser b = console.loggedIn("ja");
+        b.get(M + "Index?Index.TreeView1%5B1%5D.showFolder=%40admin");
+        b.post(M + "SecurityService?SecurityService.Save=", "SecurityService.AnonymousRole", "admin-anyone");
+        assertTrue(Files.readString(console.dataDirectory().resolve("admin-server/server.conf")).contains("admin-anyone"));
+        assertFalse(Files.readString(console.dataDirectory().resolve("domain1/server1/server.conf")).contains("admin-anyone"));
+        b.get(M + "Index?Index.TreeView1%5B1%5D.showFolder=server1");
+        assertEquals("ANYONE", b.get(M + "SecurityService").field("SecurityService.AnonymousRole"));
+    }
 }

@@ -45,13 +45,20 @@ public class AdminViewBean extends ViewBean {
         return d != null ? d : s.getDomains().isEmpty() ? null : s.getDomains().get(0);
     }
 
-    /** The server instance chosen in the session, else the domain's first; null when the domain has none. */
+    /**
+     * The server instance chosen in the session (the admin server when the tree's admin server was
+     * chosen), else the domain's first; null when the domain has none.
+     */
     public Instance getInstance() {
         Domain d = getDomain();
+        Object chosen = getSession().getAttribute(INSTANCE);
+        if (AppServer.ADMIN_SERVER.equals(chosen)) {
+            return getAppServer().getAdminServer();
+        }
         if (d == null) {
             return null;
         }
-        Instance i = d.getInstance(String.valueOf(getSession().getAttribute(INSTANCE)));
+        Instance i = d.getInstance(String.valueOf(chosen));
         return i != null ? i : d.getInstances().isEmpty() ? null : d.getInstances().get(0);
     }
 

@@ -1,5 +1,6 @@
 package com.iplanet.ias.admin.server.gui.jato;
 
+import appserver.AppServer;
 import appserver.Domain;
 import appserver.Element;
 import appserver.Instance;
@@ -194,6 +195,7 @@ public class IndexTreeView extends TreeView {
         Area area;
         Instance instance = null;
         if (top[0].equals(ADMIN)) {
+            vb.selectInstance(vb.getDomain(), AppServer.ADMIN_SERVER);
             area = ADMIN_SERVER;
         } else {
             Domain d = vb.getDomain();
