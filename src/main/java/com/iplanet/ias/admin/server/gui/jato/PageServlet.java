@@ -53,7 +53,7 @@ public class PageServlet extends HttpServlet {
             paths.add(name + "_" + lang + ".jsp");
         }
         for (String p : paths) {
-            Class<?> type = pageClass(p);
+            Class<?> type = find(p);
             if (type != null && !types.contains(type)) {
                 types.add(type);
             }
@@ -153,6 +153,17 @@ public class PageServlet extends HttpServlet {
             }
             return false;
         }
+    }
+
+    /**
+     * The page class of a path, else of the same page one folder down in jato/: the Japanese part
+     * keeps there the pages the others keep in jsp/ (the init-file editor's), which pages link and
+     * post to at their jsp/ address.
+     */
+    private static Class<?> find(String path) {
+        Class<?> type = pageClass(path);
+        int slash = path.lastIndexOf('/');
+        return type != null || slash < 0 ? type : pageClass(path.substring(0, slash) + "/jato" + path.substring(slash));
     }
 
     /** The compiled page class of a page path, null when there is none. */
