@@ -51,6 +51,11 @@ public class IndexTreeView extends TreeView {
         return new Area(key, page, kind, null, List.of());
     }
 
+    /** An area listing the elements of a kind that have no page of their own: an element opens the list. */
+    static Area rows(String key, String page, String kind) {
+        return new Area(key, page, kind, page, List.of());
+    }
+
     /** A server instance's areas. */
     static final Area INSTANCE = area("instance", "InstanceFrameset",
         area("applications", "AppsList",
@@ -67,8 +72,8 @@ public class IndexTreeView extends TreeView {
         area("jms", "JMSList",
             list("factories", "JMSConnResources", JMSConnResourceViewBean.KIND),
             list("destinations", "JMSDestResources", JMSDestResourceViewBean.KIND),
-            list("objects", "ImqObjects", ImqObjectViewBean.KIND),
-            area("service", "JmsService", list("physical", "ImqDestinations", ImqDestinationViewBean.KIND))),
+            rows("objects", "ImqObjects", ImqObjectViewBean.KIND),
+            area("service", "JmsService", rows("physical", "ImqDestinations", ImqDestinationViewBean.KIND))),
         area("jndi", "JNDIList",
             list("external", "JndiResources", JndiViewBean.KIND),
             list("custom", "CustomResources", CustomResourceViewBean.KIND)),
