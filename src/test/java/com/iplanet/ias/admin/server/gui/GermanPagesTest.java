@@ -35,4 +35,14 @@ class GermanPagesTest {
         Page destinations = open(b, "Leaf", "server1/jms/service/physical/SampleQueue");
         assertTrue(destinations.status() == 200 && destinations.contains("<title>JMS-Ziele</title>"), destinations.body());
     }
+
+    @Test
+    void theHttpServerAndVirtualServerFramesetsOpenTheirInstanceAndVirtualServer() throws Exception {
+        Browser b = console.loggedIn("de");
+        Page http = open(b, "Folder", "server1/http");
+        assertTrue(http.contains("<TITLE>HTTP-Deamon</TITLE>") && http.contains("src=\"/../server1/nsfcadmin\""), http.body());
+        assertTrue(b.get("/server1/nsfcadmin").status() == 200);
+        Page vs = open(b, "Leaf", "server1/http/vs/intranet");
+        assertTrue(vs.contains("src=../module1/VirtualServerTab?virtualserver=intranet>"), vs.body());
+    }
 }

@@ -1,17 +1,32 @@
 package com.iplanet.ias.admin.server.gui.jato;
 
+import appserver.Instance;
 import com.iplanet.jato.view.ViewBean;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Shows a page that has no view bean of its own (a frameset, a message) in answer to a module
- * request: the page whose name it is given.
+ * request: the page whose name it is given, with the request parameters such pages read (instance,
+ * the instance administered; virtualserver, the element chosen in the tree).
  */
-public class PageViewBean extends ViewBean {
+public class PageViewBean extends AdminViewBean {
     private String page = getName();
 
     @Override
     public String getPageName() {
         return page;
+    }
+
+    @Override
+    public String getPageQuery() {
+        Instance i = getInstance();
+        Object chosen = getSession().getAttribute(IndexTreeView.ELEMENT);
+        return "instance=" + encode(i == null ? "" : i.getName()) + (chosen == null ? "" : "&virtualserver=" + encode(chosen.toString()));
+    }
+
+    private static String encode(String s) {
+        return URLEncoder.encode(s, StandardCharsets.UTF_8);
     }
 
     /** Shows the page a module name stands for: its view bean's, else the plain page of that name. */
