@@ -2,8 +2,10 @@
  * Stand-in for the web server's own administration programs, a host program that is not rebuilt:
  * its admin server's programs at /admin-server/bin/<program> (the pages link some without bin/),
  * and each server instance's programs at /<instance>/<program>, /<instance>/class-<class>/<program>
- * and /<instance>/class-<class>/vs-<virtual server>/<program>. Each answers with a short page
- * naming the program, where it was asked for, and the command (cmd) it was asked to run.
+ * and /<instance>/class-<class>/vs-<virtual server>/<program>, and the editors of an instance's
+ * ACL and MIME types files at /instance-<instance>/aclinput and /instance-<instance>/bin/perl/mime_<lang>.
+ * Each answers with a short page naming the program, where it was asked for, and the command (cmd)
+ * it was asked to run.
  */
 package webserver;
 
@@ -32,6 +34,9 @@ public class AdminPrograms extends HttpServlet {
     private static final Set<String> VIRTUAL_SERVER = Set.of("dirmap", "pubinfo", "filecmds", "docprefs", "custerr",
         "redirect", "charset", "custsig", "htaccess", "lmtlinks", "ShtmlAdmin", "cache_control", "ciphers", "cgi-dir",
         "cgi-ft", "defquery");
+    /** The editors of the ACL and MIME types files, at /instance-&lt;instance&gt;/. */
+    private static final Pattern EDITORS = Pattern.compile("aclinput|bin/perl/mime_(de|fr|es|ja|ko|zh|zh_TW)");
+    private static final String EDITORS_PREFIX = "instance-";
     /** Server, then class and virtual server if any, then the program. */
     private static final Pattern PATH = Pattern.compile("/([^/]+)/(?:(class-[^/]+)/(?:(vs-[^/]+)/)?)?(.+)");
 
@@ -62,6 +67,10 @@ public class AdminPrograms extends HttpServlet {
         if (server.equals(AppServer.ADMIN_SERVER)) {
             String program = path.replaceFirst("^bin/", "");
             return type == null && ADMIN_SERVER.contains(program) ? program : null;
+        }
+        if (server.startsWith(EDITORS_PREFIX) && type == null && EDITORS.matcher(path).matches()
+            && hasInstance(server.substring(EDITORS_PREFIX.length()))) {
+            return path;
         }
         if (!hasInstance(server)) {
             return null;

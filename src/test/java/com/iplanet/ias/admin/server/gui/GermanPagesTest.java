@@ -8,7 +8,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The German part (001_jsp): pages the tree opens work as a German user reaches them. */
+/** The German part (001_jsp): the pages a German user reaches from the tree and the edit pages open what they link. */
 class GermanPagesTest {
     private static Console console;
 
@@ -44,5 +44,16 @@ class GermanPagesTest {
         assertTrue(b.get("/server1/nsfcadmin").status() == 200);
         Page vs = open(b, "Leaf", "server1/http/vs/intranet");
         assertTrue(vs.contains("src=../module1/VirtualServerTab?virtualserver=intranet>"), vs.body());
+    }
+
+    @Test
+    void editAclAndEditMimeLinkTheEditorOfTheirFile() throws Exception {
+        Browser b = console.loggedIn("de");
+        Page acl = b.get("/admin/module1/Acls?Acls.TiledView%5B0%5D.HrefLink=acl1");
+        assertTrue(acl.contains("<a href=/instance-server1/aclinput?acl=acl1 "), acl.body());
+        Page mime = b.get("/admin/module1/Mimes?Mimes.TiledView%5B0%5D.HrefLink=mime1");
+        assertTrue(mime.contains("<a href=/instance-server1/bin/perl/mime_de?mime=mime1&absolute=false "), mime.body());
+        assertTrue(b.get("/instance-server1/aclinput?acl=acl1").contains("<h1>aclinput</h1>"));
+        assertTrue(b.get("/instance-server1/bin/perl/mime_de?mime=mime1&absolute=false").contains("<h1>bin/perl/mime_de</h1>"));
     }
 }

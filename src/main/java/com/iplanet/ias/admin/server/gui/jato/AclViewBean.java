@@ -1,5 +1,7 @@
 package com.iplanet.ias.admin.server.gui.jato;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /** An ACL file of the instance's HTTP server: its id and File. */
@@ -19,5 +21,12 @@ public class AclViewBean extends ElementViewBean {
     @Override
     protected List<String> getRequired() {
         return List.of("File");
+    }
+
+    /** The edit page links the web server's editor of the ACL file, which it names from its request. */
+    @Override
+    public String getPageQuery() {
+        return isEdit() ? "instance=" + URLEncoder.encode(getInstance().getName(), StandardCharsets.UTF_8) + "&acl="
+            + URLEncoder.encode(getId(), StandardCharsets.UTF_8) : null;
     }
 }
