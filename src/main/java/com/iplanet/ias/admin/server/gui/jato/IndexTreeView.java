@@ -30,7 +30,9 @@ public class IndexTreeView extends TreeView {
 
     /**
      * An area: its label key, the page it opens, the kind of element it lists (null for none), the
-     * page an element opens (null: the list's own link to it), its sub-areas.
+     * page an element opens (null: the list's own link to it; the list itself for elements that have
+     * no page of their own; a plain page gets the element's id in request parameter virtualserver,
+     * the virtual server's frameset reading it), its sub-areas.
      */
     record Area(String key, String page, String kind, String elementPage, List<Area> kids) {
         String type() {
@@ -51,11 +53,6 @@ public class IndexTreeView extends TreeView {
         return new Area(key, page, kind, null, List.of());
     }
 
-    /** An area listing the elements of a kind that have no page of their own: an element opens the list. */
-    static Area rows(String key, String page, String kind) {
-        return new Area(key, page, kind, page, List.of());
-    }
-
     /** A server instance's areas. */
     static final Area INSTANCE = area("instance", "InstanceFrameset",
         area("applications", "AppsList",
@@ -72,8 +69,9 @@ public class IndexTreeView extends TreeView {
         area("jms", "JMSList",
             list("factories", "JMSConnResources", JMSConnResourceViewBean.KIND),
             list("destinations", "JMSDestResources", JMSDestResourceViewBean.KIND),
-            rows("objects", "ImqObjects", ImqObjectViewBean.KIND),
-            area("service", "JmsService", rows("physical", "ImqDestinations", ImqDestinationViewBean.KIND))),
+            new Area("objects", "ImqObjects", ImqObjectViewBean.KIND, "ImqObjects", List.of()),
+            area("service", "JmsService",
+                new Area("physical", "ImqDestinations", ImqDestinationViewBean.KIND, "ImqDestinations", List.of()))),
         area("jndi", "JNDIList",
             list("external", "JndiResources", JndiViewBean.KIND),
             list("custom", "CustomResources", CustomResourceViewBean.KIND)),
@@ -221,7 +219,7 @@ public class IndexTreeView extends TreeView {
             throw gone(rest);
         } else if (area.elementPage() != null) {
             vb.getSession().setAttribute(ELEMENT, rest);
-            PageViewBean.show(vb, area.elementPage());
+            PageViewBean.show(vb, area.elementPage(), "virtualserver", rest);
         } else {
             PageViewBean.showElement(vb, area.page(), rest);
         }

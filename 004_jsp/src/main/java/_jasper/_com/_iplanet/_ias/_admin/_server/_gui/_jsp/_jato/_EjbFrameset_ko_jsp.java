@@ -40,7 +40,7 @@ public class _EjbFrameset_ko_jsp extends org.apache.jasper.runtime.HttpJspBase {
                 }
             }
             _jspxFactory = JspFactory.getDefaultFactory();
-            response.setContentType("text/html;charset=ISO-8859-1");
+            response.setContentType("text/html;charset=UTF-8");
             pageContext = _jspxFactory.getPageContext(this, request, response, "", true, 8192, true);
             application = pageContext.getServletContext();
             config = pageContext.getServletConfig();
@@ -50,7 +50,7 @@ public class _EjbFrameset_ko_jsp extends org.apache.jasper.runtime.HttpJspBase {
 
 
             
-            out.write("");
+            out.write("<HTML>\n<HEAD>\n<TITLE>EJB 설정</TITLE>\n \n\n</HEAD>\n \n<frameset rows=\"100,*\" frameborder=\"no\">\n  <frame name=\"main-header\" title=\"인스턴스를 관리하는 탭 메뉴\" \n     src=\"../module1/EjbTab\"  scrolling=\"auto\">\n  <frame name=\"content\" title=\"인스턴스 설정 화면을 표시하는 컨텐트 영역\" scrolling=\"yes\" src=\"../module1/EjbGeneral\" >\n</frameset>\n</html>\n\n");
         }
         catch (Throwable t) {
             if (out != null && out.getBufferSize() != 0)

@@ -46,7 +46,7 @@ public class _InstanceFrameset_ko_jsp extends HttpJspBase {
                 }
             }
             _jspxFactory = JspFactory.getDefaultFactory();
-            response.setContentType("text/html;charset=ISO-8859-1");
+            response.setContentType("text/html;charset=UTF-8");
             pageContext = _jspxFactory.getPageContext(this, request, response,
 			"", true, 8192, true);
             application = pageContext.getServletContext();
@@ -55,7 +55,7 @@ public class _InstanceFrameset_ko_jsp extends HttpJspBase {
             out = pageContext.getOut();
             _jspx_out = out;
 
-            out.write("");
+            out.write("<HTML>\n<HEAD>\n<TITLE>인스턴스 설정</TITLE>\n \n\n</HEAD>\n \n<frameset rows=\"100,*\" frameborder=\"no\">\n  <frame name=\"main-header\" title=\"인스턴스를 관리하는 탭 메뉴\" \n     src=\"../module1/InstanceTab\"  scrolling=\"auto\">\n  <frame name=\"content\" title=\"인스턴스 설정 화면을 표시하는 컨텐트 영역\" scrolling=\"yes\" src=\"../module1/InstanceIndex\" >\n</frameset>\n</html>\n\n");
         } catch (java.lang.Throwable ex) {
             if (out != null && out.getBufferSize() != 0)
                 out.clearBuffer();

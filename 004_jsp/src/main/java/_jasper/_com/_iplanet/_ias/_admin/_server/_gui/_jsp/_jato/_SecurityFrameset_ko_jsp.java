@@ -34,7 +34,7 @@ public class _SecurityFrameset_ko_jsp extends HttpJspBase {
         }
       }
       _jspxFactory = JspFactory.getDefaultFactory();
-      response.setContentType("text/html;charset=ISO-8859-1");
+      response.setContentType("text/html;charset=UTF-8");
       pageContext = _jspxFactory.getPageContext(this, request, response,
 			"", true, 8192, true);
       
@@ -43,7 +43,7 @@ public class _SecurityFrameset_ko_jsp extends HttpJspBase {
       pageContext.getSession();
       out = pageContext.getOut();
 
-      out.write("");
+      out.write("<HTML>\n<HEAD>\n<TITLE>보안 설정</TITLE>\n \n\n</HEAD>\n \n<frameset rows=\"100,*\" frameborder=\"no\">\n  <frame name=\"main-header\" title=\"인스턴스를 관리하는 탭 메뉴\" \n     src=\"../module1/SecurityTab\"  scrolling=\"auto\">\n  <frame name=\"content\" title=\"인스턴스 설정 화면을 표시하는 컨텐트 영역\" scrolling=\"yes\" src=\"../module1/SecurityService\" >\n</frameset>\n</html>\n\n");
     } catch (Throwable t) {
       if (out != null && out.getBufferSize() != 0)
         out.clearBuffer();
