@@ -7,24 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.iplanet.ias.admin.server.gui.Console.Browser;
 import com.iplanet.ias.admin.server.gui.Console.Page;
 import java.nio.file.Files;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** The admin server: its HTTP listener, its changes applied, its tabs. */
-class AdminServerTest {
+class AdminServerTest extends ConsoleTest {
     private static final String M = "/admin/module1/";
-    private static Console console;
-
-    @BeforeAll
-    static void start() throws Exception {
-        console = Console.start();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        console.close();
-    }
 
     @Test
     void listenerPortSavedShowsOnTheNextVisitAndWaitsToBeApplied() throws Exception {

@@ -13,8 +13,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -22,23 +20,12 @@ import org.junit.jupiter.api.Test;
  * the edit pages showing what the archive holds, startup classes, and the rules of the upload and
  * the deploy (no file, another type, no archive, a name that is deployed, an upload gone).
  */
-class ApplicationsTest {
+class ApplicationsTest extends ConsoleTest {
     private static final String M = "/admin/module1/";
     private static final byte[] WAR = zip("WEB-INF/web.xml", "<!DOCTYPE web-app PUBLIC \"-//Sun Microsystems, Inc.//DTD Web Application 2.3//EN\""
         + " \"http://java.sun.com/dtd/web-app_2_3.dtd\"><web-app><servlet><servlet-name>Greeter</servlet-name></servlet>"
         + "<servlet><servlet-name>Counter</servlet-name></servlet><servlet-mapping><servlet-name>Mapped</servlet-name></servlet-mapping></web-app>");
     private static final byte[] JAR = zip("META-INF/ejb-jar.xml", "<ejb-jar/>");
-    private static Console console;
-
-    @BeforeAll
-    static void start() throws Exception {
-        console = Console.start();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        console.close();
-    }
 
     /** A zip archive of entries: names and contents, one after the other. */
     private static byte[] zip(Object... entries) {

@@ -16,8 +16,6 @@ import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Scriptable;
@@ -27,7 +25,7 @@ import org.mozilla.javascript.Scriptable;
  * and the script behaviours the jobs rest on, run in Rhino against the served pages and scripts
  * with a small fake browser that records alert and confirm.
  */
-class AssetsTest {
+class AssetsTest extends ConsoleTest {
     private static final String FAKE_BROWSER = """
         var alerts = [], confirms = [], written = "", answer = true;
         function alert(m) { alerts.push(String(m)); }
@@ -51,17 +49,6 @@ class AssetsTest {
     private static final Pattern FORM = Pattern.compile("(?is)<form([^>]*)>(.*?)</form>");
     private static final Pattern INPUT = Pattern.compile("(?is)<input([^>]*)>");
     private static final Map<String, String> TYPES = Map.of("js", "text/javascript", "css", "text/css", "gif", "image/gif");
-    private static Console console;
-
-    @BeforeAll
-    static void start() throws Exception {
-        console = Console.start();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        console.close();
-    }
 
     @Test
     void everyFileThePagesNameIsServed() throws Exception {

@@ -10,8 +10,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
@@ -19,20 +17,9 @@ import org.junit.jupiter.params.provider.CsvSource;
  * Every page of each of the seven parts opens in its language, logged in: at its own address, and
  * through the module servlet for the pages of a view bean.
  */
-class EveryPageTest {
+class EveryPageTest extends ConsoleTest {
     private static final Pattern PAGE = Pattern.compile("_jasper/(.*)_(de|fr|zh_TW|ko|zh|es|ja)_jsp\\.java$");
     private static final Pattern VIEW_BEAN = Pattern.compile("\"com\\.iplanet\\.ias\\.admin\\.server\\.gui\\.jato\\.(\\w+)ViewBean\"");
-    private static Console console;
-
-    @BeforeAll
-    static void start() throws Exception {
-        console = Console.start();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        console.close();
-    }
 
     @ParameterizedTest
     @CsvSource({"001_jsp, de", "002_jsp, fr", "003_jsp, zh-TW", "004_jsp, ko", "005_jato, zh", "006_jato, es", "007_jato, ja"})

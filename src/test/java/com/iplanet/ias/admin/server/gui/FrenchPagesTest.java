@@ -5,24 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.iplanet.ias.admin.server.gui.Console.Browser;
 import com.iplanet.ias.admin.server.gui.Console.Page;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** The French pages (002_jsp) as a user reaches them: what they show and link to. */
-class FrenchPagesTest {
+class FrenchPagesTest extends ConsoleTest {
     private static final String TREE = "/admin/module1/Index?Index.TreeView1%5B1%5D.";
-    private static Console console;
-
-    @BeforeAll
-    static void start() throws Exception {
-        console = Console.start();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        console.close();
-    }
 
     @Test
     void theTreeOpensTheHttpServerFramesetsForTheirServerAndTheListOfAnElementWithoutAPage() throws Exception {

@@ -12,27 +12,13 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * The HTTP server's screens: HTTP and IIOP listeners, virtual servers and their authentication
  * databases, SSL, ACLs (list, create, edit, delete each), QoS settings.
  */
-class HttpServerTest {
-    private static Console console;
-
-    @BeforeAll
-    static void start() throws Exception {
-        console = Console.start();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        console.close();
-    }
-
+class HttpServerTest extends ConsoleTest {
     /**
      * One kind's job: the list (its page session ps) shows its sample element; Add opens the create
      * page; Ok with the fields (the id field and its value first) creates one the list shows; its edit

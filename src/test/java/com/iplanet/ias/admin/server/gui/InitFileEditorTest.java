@@ -5,24 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.iplanet.ias.admin.server.gui.Console.Browser;
 import com.iplanet.ias.admin.server.gui.Console.Page;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** The init-file editor: a group's parameters with the instance's values, and values posted kept. */
-class InitFileEditorTest {
+class InitFileEditorTest extends ConsoleTest {
     private static final String EDITOR = "/admin/com/iplanet/ias/admin/server/gui/jsp/mag_editor_fr.jsp";
-    private static Console console;
-
-    @BeforeAll
-    static void start() throws Exception {
-        console = Console.start();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        console.close();
-    }
 
     @Test
     void valuesPostedShowOnTheNextVisit() throws Exception {

@@ -9,24 +9,11 @@ import com.iplanet.ias.admin.server.gui.Console.Page;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Server instances: create and delete, stop and start, settings waiting to be applied, edits made by hand. */
-class InstanceTest {
+class InstanceTest extends ConsoleTest {
     private static final String M = "/admin/module1/";
-    private static Console console;
-
-    @BeforeAll
-    static void start() throws Exception {
-        console = Console.start();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        console.close();
-    }
 
     /** A browser logged in that administers an instance. */
     private static Browser administering(String language, String instance) throws Exception {

@@ -7,24 +7,11 @@ import com.iplanet.ias.admin.server.gui.Console.Page;
 import java.net.URI;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** The pages of the Japanese part (007_jato), reached and run as a Japanese user does. */
-class JapanesePagesTest {
+class JapanesePagesTest extends ConsoleTest {
     private static final String JSP = "/admin/com/iplanet/ias/admin/server/gui/jsp/";
-    private static Console console;
-
-    @BeforeAll
-    static void start() throws Exception {
-        console = Console.start();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        console.close();
-    }
 
     @Test
     void theInitFileEditorLinkedFromTheInstancePreferencesIsJapaneseAndSaves() throws Exception {

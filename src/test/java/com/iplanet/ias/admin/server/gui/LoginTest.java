@@ -6,24 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.iplanet.ias.admin.server.gui.Console.Browser;
 import com.iplanet.ias.admin.server.gui.Console.Page;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** The way in: the login page in the request's language, the login check, the frames, logout. */
-class LoginTest {
-    private static Console console;
-
-    @BeforeAll
-    static void start() throws Exception {
-        console = Console.start();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        console.close();
-    }
-
+class LoginTest extends ConsoleTest {
     @Test
     void loginPageSpeaksTheLanguageAskedForOrFallsBack() throws Exception {
         assertTrue(console.browser("de").get("/admin/module1/Login").contains("Anmelden"));

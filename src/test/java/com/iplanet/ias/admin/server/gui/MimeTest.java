@@ -5,24 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.iplanet.ias.admin.server.gui.Console.Browser;
 import com.iplanet.ias.admin.server.gui.Console.Page;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** MIME types files: list, create, edit, delete, and the rules of the list and create/edit bases. */
-class MimeTest {
-    private static Console console;
-
-    @BeforeAll
-    static void start() throws Exception {
-        console = Console.start();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        console.close();
-    }
-
+class MimeTest extends ConsoleTest {
     @Test
     void listCreateEditDelete() throws Exception {
         Browser b = console.loggedIn("fr");

@@ -6,24 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.iplanet.ias.admin.server.gui.Console.Browser;
 import com.iplanet.ias.admin.server.gui.Console.Page;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** The navigation: the tree, the domains, the framesets and their tab menus, the overview lists, the Error page. */
-class NavigationTest {
+class NavigationTest extends ConsoleTest {
     private static final String TREE = "/admin/module1/Index";
-    private static Console console;
-
-    @BeforeAll
-    static void start() throws Exception {
-        console = Console.start();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        console.close();
-    }
 
     /** Follows the tree's link to a node. */
     private static Page open(Browser b, String type, String node) throws Exception {

@@ -9,27 +9,14 @@ import com.iplanet.ias.admin.server.gui.Console.Page;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * Resources: connection pools through their wizard, JDBC resources, persistence managers, the JMS
  * service, JMS resources, message queue objects and destinations, JNDI, custom and JavaMail resources.
  */
-class ResourcesTest {
+class ResourcesTest extends ConsoleTest {
     private static final String POOL = "/admin/module1/ConnectionPool?ConnectionPool.";
-    private static Console console;
-
-    @BeforeAll
-    static void start() throws Exception {
-        console = Console.start();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        console.close();
-    }
 
     /** The second step's fields with the pool's property rows: names and values, a name starting with "-" ticked. */
     private static String[] pool(String... rows) {

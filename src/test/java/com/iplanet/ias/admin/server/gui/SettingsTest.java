@@ -8,24 +8,11 @@ import com.iplanet.ias.admin.server.gui.Console.Browser;
 import com.iplanet.ias.admin.server.gui.Console.Page;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Server settings and security: settings pages and their rules, JVM options, realms and users, extra properties. */
-class SettingsTest {
+class SettingsTest extends ConsoleTest {
     private static final String M = "/admin/module1/";
-    private static Console console;
-
-    @BeforeAll
-    static void start() throws Exception {
-        console = Console.start();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        console.close();
-    }
 
     @Test
     void settingsPageShowsAndSavesItsElement() throws Exception {

@@ -7,25 +7,12 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.Charset;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
 /** The Spanish part (006_jato): what its pages show a Spanish user. */
-class SpanishPagesTest {
+class SpanishPagesTest extends ConsoleTest {
     private static final String PAGES = "/admin/com/iplanet/ias/admin/server/gui/jsp/jato/";
-    private static Console console;
-
-    @BeforeAll
-    static void start() throws Exception {
-        console = Console.start();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        console.close();
-    }
 
     /** The web server pages the tree and the tab rows open read right in the charset they declare. */
     @ParameterizedTest

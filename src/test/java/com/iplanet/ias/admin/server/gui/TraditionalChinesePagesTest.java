@@ -5,24 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.iplanet.ias.admin.server.gui.Console.Browser;
 import com.iplanet.ias.admin.server.gui.Console.Page;
 import java.util.List;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** The Traditional Chinese pages (folder 003_jsp) as a user reaches them, where they differ from the other parts. */
-class TraditionalChinesePagesTest {
-    private static Console console;
-
-    @BeforeAll
-    static void start() throws Exception {
-        console = Console.start();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        console.close();
-    }
-
+class TraditionalChinesePagesTest extends ConsoleTest {
     @Test
     void aPageThatSaysLatin1ButWritesUtf8IsLabelledUtf8AndOneInLatin1IsNot() throws Exception {
         Browser b = console.loggedIn("zh-TW");
@@ -38,16 +24,6 @@ class TraditionalChinesePagesTest {
         assertTrue(b.get("/admin/module1/LRFrameset").contains("src=\"../module1/Index\""));
         assertTrue(b.get("/admin/module1/Index?Index.TreeView1%5B0%5D.showFolder=server1").contains("src=\"../module1/InstanceTab\""));
         assertTrue(b.get("/admin/module1/Index?Index.TreeView1%5B0%5D.showFolder=server1%2Fsecurity").contains("src=\"../module1/SecurityTab\""));
-    }
-
-    @Test
-    void theTreeOpensThePagesOfTheWebServerAndOfTheMessageQueue() throws Exception {
-        Browser b = console.loggedIn("zh-TW");
-        assertTrue(b.get("/admin/module1/Index?Index.TreeView1%5B0%5D.showFolder=server1%2Fhttp").contains("/server1/nsfcadmin"));
-        Page vs = b.get("/admin/module1/Index?Index.TreeView1%5B0%5D.showLeaf=server1%2Fhttp%2Fvs%2Fintranet");
-        assertTrue(vs.contains("VirtualServerTab?virtualserver=intranet"), vs.body());
-        Page object = b.get("/admin/module1/Index?Index.TreeView1%5B0%5D.showLeaf=server1%2Fjms%2Fobjects%2FSampleQueueObject");
-        assertTrue(object.status() == 200 && object.contains("SampleQueueObject"), object.body());
     }
 
     @Test

@@ -14,31 +14,18 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * The web server pages (IWS*) and the web server's admin programs they link: every link of theirs
  * opens a page, and an admin program's page names the command it was asked for.
  */
-class WebServerPagesTest {
+class WebServerPagesTest extends ConsoleTest {
     private static final String PAGES = "/admin/com/iplanet/ias/admin/server/gui/jsp/jato/";
     private static final String QUERY = "?instance=server1&virtualserver=intranet";
     /** Links and frames, and the targets the menus' scripts open (menuClicked(name, tab, uri)). */
     private static final Pattern LINK = Pattern.compile(
         "(?i)<(?:a|frame|link)\\s[^>]*?(?:href|src)=\"?([^\"\\s>]+)|menuClicked\\('\\w*', '\\w+', '([^']+)'\\)");
-    private static Console console;
-
-    @BeforeAll
-    static void start() throws Exception {
-        console = Console.start();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        console.close();
-    }
 
     @Test
     void everyLinkOfTheWebServerPagesOpensAPage() throws Exception {
