@@ -1,7 +1,6 @@
 package com.iplanet.ias.admin.server.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.iplanet.ias.admin.server.gui.Console.Browser;

@@ -1,9 +1,7 @@
 package com.iplanet.ias.admin.server.gui.jato;
 
 import appserver.Element;
-import appserver.Instance;
 import com.iplanet.jato.view.TiledView;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -41,13 +39,6 @@ public class ConnectionPoolViewBean extends ElementViewBean {
     protected Map<String, String> getDefaults() {
         return Map.of("SteadyPool", "8", "MaxPool", "32", "PoolResize", "2", "ConIdle", "300", "WaitTime", "60000",
             "ConValid", "auto-commit");
-    }
-
-    /** The ids of the instance's pools, the choices of a resource that names one. */
-    static List<String> pools(Instance i) {
-        List<String> ids = new ArrayList<>();
-        i.list(KIND).forEach(e -> ids.add(e.getId()));
-        return ids;
     }
 
     /** Refuses with the page's error a pool field naming a pool that does not exist; true when refused. */

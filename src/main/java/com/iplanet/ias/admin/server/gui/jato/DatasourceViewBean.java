@@ -30,7 +30,7 @@ public class DatasourceViewBean extends ElementViewBean {
     @Override
     public void beginDisplay() throws Exception {
         super.beginDisplay();
-        setChoices("PoolName", ConnectionPoolViewBean.pools(getInstance()));
+        setChoices("PoolName", getIds(ConnectionPoolViewBean.KIND));
     }
 
     @Override

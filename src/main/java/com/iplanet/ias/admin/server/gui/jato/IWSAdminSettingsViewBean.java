@@ -4,26 +4,28 @@ import java.util.List;
 
 /**
  * The admin server's tabs (commands, HTTP listener, logging, monitoring) and the sub-menu of the
- * tab chosen: the page posts SelectedTab and SelectedSub, whose fields name the style classes of
- * the tabs and sub-menu entries. ShutDown stops the console's server after answering.
+ * tab chosen, both styled mainNavThere when selected. ShutDown stops the console's server after
+ * answering.
  */
-public class IWSAdminSettingsViewBean extends AdminViewBean {
-    private static final List<String> TABS = List.of("control", "httplistener", "logging", "monitoring");
-    private static final List<String> SUBS = List.of("general", "httplog", "eventlog", "SnmpAgentCommunity", "SnmpAgentTrap",
-        "SnmpAgentControl");
-    private static final String SELECTED = "mainNavThere";
+public class IWSAdminSettingsViewBean extends TabMenuViewBean {
+    @Override
+    protected List<String> getTabs() {
+        return List.of("control", "httplistener", "logging", "monitoring");
+    }
 
     @Override
-    public void beginDisplay() throws Exception {
-        super.beginDisplay();
-        String tab = TABS.contains(getDisplayValue("SelectedTab")) ? getDisplayValue("SelectedTab") : TABS.get(0);
-        for (String t : TABS) {
-            setValue(t, t.equals(tab) ? SELECTED : "tab-unselected-text");
-            setContent(t + "SubMenu", t.equals(tab));
-        }
-        for (String s : SUBS) {
-            setValue(s, s.equals(getDisplayValue("SelectedSub")) ? SELECTED : "tab2ndary-unselected-text");
-        }
+    protected List<String> getSubs() {
+        return List.of("general", "httplog", "eventlog", "SnmpAgentCommunity", "SnmpAgentTrap", "SnmpAgentControl");
+    }
+
+    @Override
+    protected String getFirstSub() {
+        return "";
+    }
+
+    @Override
+    protected String getSelectedStyle(boolean sub) {
+        return "mainNavThere";
     }
 
     public void handleShutDownRequest(String value) {

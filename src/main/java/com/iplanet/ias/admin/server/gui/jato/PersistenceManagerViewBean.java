@@ -40,7 +40,7 @@ public class PersistenceManagerViewBean extends ElementViewBean {
     @Override
     public void beginDisplay() throws Exception {
         super.beginDisplay();
-        setChoices("ConnectionPool", ConnectionPoolViewBean.pools(getInstance()));
+        setChoices("ConnectionPool", getIds(ConnectionPoolViewBean.KIND));
     }
 
     @Override

@@ -21,6 +21,11 @@ public abstract class TabMenuViewBean extends AdminViewBean {
     /** The sub-menu entry selected at first. */
     protected abstract String getFirstSub();
 
+    /** The style class of the selected tab (sub false) or sub-menu entry (sub true). */
+    protected String getSelectedStyle(boolean sub) {
+        return sub ? "tab2ndary-selected-text" : "tab-selected-text";
+    }
+
     public void handleSubmitRequest(String value) {
         setPageSessionAttribute(TAB, getDisplayValue("SelectedTab"));
         setPageSessionAttribute(SUB, getDisplayValue("SelectedSub"));
@@ -32,11 +37,11 @@ public abstract class TabMenuViewBean extends AdminViewBean {
         String tab = getPageSessionAttribute(TAB) != null ? getPageSessionAttribute(TAB) : getTabs().get(0);
         String sub = getPageSessionAttribute(SUB) != null ? getPageSessionAttribute(SUB) : getFirstSub();
         for (String t : getTabs()) {
-            setValue(t, t.equals(tab) ? "tab-selected-text" : "tab-unselected-text");
+            setValue(t, t.equals(tab) ? getSelectedStyle(false) : "tab-unselected-text");
             setContent(t + "SubMenu", t.equals(tab));
         }
         for (String s : getSubs()) {
-            setValue(s, s.equals(sub) ? "tab2ndary-selected-text" : "tab2ndary-unselected-text");
+            setValue(s, s.equals(sub) ? getSelectedStyle(true) : "tab2ndary-unselected-text");
         }
     }
 }
