@@ -98,6 +98,17 @@ public final class AppServer {
         return domains;
     }
 
+    /** The instance of that name in any domain; null when there is none. */
+    public Instance findInstance(String name) {
+        for (Domain d : domains) {
+            Instance i = d.getInstance(name);
+            if (i != null) {
+                return i;
+            }
+        }
+        return null;
+    }
+
     public Domain getDomain(String name) {
         for (Domain d : domains) {
             if (d.getName().equals(name)) {

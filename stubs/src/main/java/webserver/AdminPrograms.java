@@ -10,7 +10,6 @@
 package webserver;
 
 import appserver.AppServer;
-import appserver.Domain;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.util.Set;
@@ -67,21 +66,12 @@ public class AdminPrograms extends HttpServlet {
             String program = path.replaceFirst("^bin/", "");
             return type == null && ADMIN_SERVER.contains(program) ? program : null;
         }
-        if (!hasInstance(server)) {
+        if (AppServer.get().findInstance(server) == null) {
             String instance = server.replaceFirst("^instance-", "");
             boolean editor = type == null && !instance.equals(server) && EDITOR.matcher(path).matches();
-            return editor && hasInstance(instance) ? path : null;
+            return editor && AppServer.get().findInstance(instance) != null ? path : null;
         }
         return (type == null ? INSTANCE : vs == null ? CLASS : VIRTUAL_SERVER).contains(path) ? path : null;
-    }
-
-    private static boolean hasInstance(String name) {
-        for (Domain d : AppServer.get().getDomains()) {
-            if (d.getInstance(name) != null) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static String escape(String s) {

@@ -1,7 +1,6 @@
 package com.iplanet.ias.admin.server.gui.bean;
 
 import appserver.AppServer;
-import appserver.Domain;
 import appserver.Element;
 import appserver.Instance;
 import java.io.Serializable;
@@ -22,18 +21,8 @@ public class MagObj implements Serializable {
 
     /** The element holding the init file's values of an instance of any domain; null when there is no such instance. */
     static Element values(String instance) {
-        Instance i = find(instance);
+        Instance i = AppServer.get().findInstance(instance);
         return i == null ? null : i.getSettings(KIND);
-    }
-
-    static Instance find(String instance) {
-        for (Domain d : AppServer.get().getDomains()) {
-            Instance i = d.getInstance(instance);
-            if (i != null) {
-                return i;
-            }
-        }
-        return null;
     }
 
     /** The value the init file sets for a parameter, "" when it sets none. */

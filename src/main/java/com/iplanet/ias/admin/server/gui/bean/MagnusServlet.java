@@ -1,5 +1,6 @@
 package com.iplanet.ias.admin.server.gui.bean;
 
+import appserver.AppServer;
 import appserver.Element;
 import appserver.Instance;
 import com.iplanet.ias.admin.server.gui.jato.AdminViewBean;
@@ -9,7 +10,6 @@ import java.nio.charset.StandardCharsets;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 
 /**
  * The handler at /admin/magnus that the init-file editor posts to: stores the value of each
@@ -22,13 +22,12 @@ public class MagnusServlet extends HttpServlet {
     @Override
     protected void doPost(HttpServletRequest req, HttpServletResponse resp) throws IOException {
         req.setCharacterEncoding("UTF-8");
-        HttpSession session = req.getSession(false);
-        if (session == null || session.getAttribute(AdminViewBean.USER) == null) {
+        if (!AdminViewBean.isLoggedIn(req)) {
             resp.sendRedirect(req.getContextPath() + "/module1/Login");
             return;
         }
         String instance = req.getParameter("instance");
-        Instance i = MagObj.find(String.valueOf(instance));
+        Instance i = AppServer.get().findInstance(String.valueOf(instance));
         String[] names = req.getParameterValues("name");
         if (i == null || names == null) {
             resp.sendError(HttpServletResponse.SC_BAD_REQUEST, "instance " + instance);

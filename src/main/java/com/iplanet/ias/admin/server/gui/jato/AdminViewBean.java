@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.Set;
+import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 /**
@@ -84,14 +85,24 @@ public class AdminViewBean extends ViewBean {
 
     /** A message of the console's resource file in the request's language, {0}, {1} ... replaced by the arguments. */
     public String getMessage(String key, Object... args) {
-        String[] l = getLanguage().split("_");
-        ResourceBundle b = ResourceBundle.getBundle(Module1Servlet.PACKAGE + "Messages", l.length > 1 ? new Locale(l[0], l[1]) : new Locale(l[0]),
-            ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_PROPERTIES));
-        String text = b.getString(key);
+        String text = getBundle("Messages").getString(key);
         for (int i = 0; i < args.length; i++) {
             text = text.replace("{" + i + "}", String.valueOf(args[i]));
         }
         return text;
+    }
+
+    /** A resource file of the console (Messages, Tree) in the request's language. */
+    public ResourceBundle getBundle(String name) {
+        String[] l = getLanguage().split("_");
+        return ResourceBundle.getBundle(Module1Servlet.PACKAGE + name, l.length > 1 ? new Locale(l[0], l[1]) : new Locale(l[0]),
+            ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_PROPERTIES));
+    }
+
+    /** Whether the request comes from a logged-in session. */
+    public static boolean isLoggedIn(HttpServletRequest request) {
+        HttpSession s = request.getSession(false);
+        return s != null && s.getAttribute(USER) != null;
     }
 
     /** Shows a content area (HasError, HasTableError, HasInfo ...) with a message at its start. */

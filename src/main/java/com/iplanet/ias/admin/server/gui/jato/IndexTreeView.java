@@ -8,9 +8,7 @@ import com.iplanet.jato.view.TreeView;
 import java.io.IOException;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
-import java.util.ResourceBundle;
 import java.util.Set;
 import javax.servlet.http.HttpSession;
 
@@ -110,9 +108,7 @@ public class IndexTreeView extends TreeView {
 
     /** An area's label in the request's language. */
     static String label(AdminViewBean vb, String key) {
-        String[] l = vb.getLanguage().split("_");
-        return ResourceBundle.getBundle(Module1Servlet.PACKAGE + "Tree", l.length > 1 ? new Locale(l[0], l[1]) : new Locale(l[0]),
-            ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_PROPERTIES)).getString(key);
+        return vb.getBundle("Tree").getString(key);
     }
 
     @SuppressWarnings("unchecked")

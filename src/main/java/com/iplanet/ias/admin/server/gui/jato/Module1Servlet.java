@@ -16,7 +16,6 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 
 /**
  * The module servlet at /admin/module1/X: makes XViewBean, puts the request's X.* parameters into
@@ -41,11 +40,9 @@ public class Module1Servlet extends HttpServlet {
             resp.sendError(HttpServletResponse.SC_NOT_FOUND, name);
             return;
         }
-        HttpSession session = req.getSession(false);
-        boolean loggedIn = session != null && session.getAttribute(AdminViewBean.USER) != null;
         ViewBean vb;
         try {
-            if (!loggedIn && type != LoginViewBean.class) {
+            if (!AdminViewBean.isLoggedIn(req) && type != LoginViewBean.class) {
                 LoginViewBean login = new LoginViewBean();
                 login.init(req, resp);
                 login.setContent("sessiontimedout", req.getRequestedSessionId() != null && !req.isRequestedSessionIdValid());

@@ -6,7 +6,6 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 
 /**
  * The servlet at /admin/module1/UploadServlet that the Upload page posts its archive to (multipart,
@@ -18,8 +17,7 @@ public class UploadServlet extends HttpServlet {
 
     @Override
     protected void service(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException {
-        HttpSession session = req.getSession(false);
-        if (session == null || session.getAttribute(AdminViewBean.USER) == null) {
+        if (!AdminViewBean.isLoggedIn(req)) {
             req.getRequestDispatcher("/module1/Upload").forward(req, resp);
             return;
         }
