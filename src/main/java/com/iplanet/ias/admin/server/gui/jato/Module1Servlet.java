@@ -40,29 +40,47 @@ public class Module1Servlet extends HttpServlet {
             resp.sendError(HttpServletResponse.SC_NOT_FOUND, name);
             return;
         }
+        if (!AdminViewBean.isLoggedIn(req) && type != LoginViewBean.class) {
+            LoginViewBean login = new LoginViewBean();
+            login.init(req, resp);
+            login.setContent("sessiontimedout", req.getRequestedSessionId() != null && !req.isRequestedSessionIdValid());
+            answer(login, () -> { }, req, resp);
+            return;
+        }
         ViewBean vb;
         try {
-            if (!AdminViewBean.isLoggedIn(req) && type != LoginViewBean.class) {
-                LoginViewBean login = new LoginViewBean();
-                login.init(req, resp);
-                login.setContent("sessiontimedout", req.getRequestedSessionId() != null && !req.isRequestedSessionIdValid());
-                vb = login;
-            } else {
-                vb = type.getDeclaredConstructor().newInstance();
-                vb.init(req, resp);
-                try {
-                    run(vb, req);
-                    vb = vb.getShownViewBean();
-                } catch (Exception e) {
-                    vb = ErrorHandlerViewBean.of(vb, e);
-                }
+            vb = type.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new ServletException(e);
+        }
+        vb.init(req, resp);
+        answer(vb, () -> run(vb, req), req, resp);
+    }
+
+    /** Work a request does on its view bean. */
+    interface Work {
+        void run() throws Exception;
+    }
+
+    /**
+     * Does a request's work on its view bean, then shows the view bean the work chose, or the Error
+     * page when the work failed (nothing when the view bean answered the request itself).
+     */
+    static void answer(ViewBean vb, Work work, HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException {
+        ViewBean shown;
+        try {
+            try {
+                work.run();
+                shown = vb.getShownViewBean();
+            } catch (Exception e) {
+                shown = ErrorHandlerViewBean.of(vb, e);
             }
-            vb.beginDisplay();
+            shown.beginDisplay();
         } catch (Exception e) {
             throw new ServletException(e);
         }
         if (!resp.isCommitted()) {
-            show(vb, req, resp);
+            show(shown, req, resp);
         }
     }
 

@@ -1,6 +1,5 @@
 package com.iplanet.ias.admin.server.gui.jato;
 
-import com.iplanet.jato.view.ViewBean;
 import java.io.IOException;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
@@ -24,15 +23,9 @@ public class UploadServlet extends HttpServlet {
         req.setCharacterEncoding("UTF-8");
         UploadViewBean upload = new UploadViewBean();
         upload.init(req, resp);
-        ViewBean shown;
-        try {
+        Module1Servlet.answer(upload, () -> {
             Module1Servlet.run(upload, req);
             upload.receive(String.valueOf(req.getContentType()).startsWith("multipart/") ? req.getPart("AppFile") : null);
-            shown = upload.getShownViewBean();
-            shown.beginDisplay();
-        } catch (Exception e) {
-            throw new ServletException(e);
-        }
-        Module1Servlet.show(shown, req, resp);
+        }, req, resp);
     }
 }
