@@ -22,12 +22,10 @@ import java.util.stream.Stream;
 public final class AppServer {
     public static final String ADMIN_SERVER = "admin-server";
     private static AppServer current;
-    private final Path dataDir;
     private final Instance adminServer;
     private final List<Domain> domains = new ArrayList<>();
 
     private AppServer(Path dataDir) throws IOException {
-        this.dataDir = dataDir;
         adminServer = new Instance(ADMIN_SERVER, dataDir.resolve(ADMIN_SERVER));
         adminServer.load();
         try (Stream<Path> s = Files.list(dataDir)) {
@@ -77,10 +75,6 @@ public final class AppServer {
             throw new IllegalStateException("the application server stand-in is not open");
         }
         return current;
-    }
-
-    public Path getDataDirectory() {
-        return dataDir;
     }
 
     public Instance getAdminServer() {

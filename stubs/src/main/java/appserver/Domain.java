@@ -6,7 +6,6 @@ package appserver;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -60,7 +59,7 @@ public final class Domain {
 
     /** A new, stopped instance with those attributes; null when the name is taken or is no plain name. */
     public synchronized Instance createInstance(String instance, Element attributes) {
-        if (getInstance(instance) != null || !instance.matches("[A-Za-z0-9_.-]+") || instance.startsWith(".")) {
+        if (getInstance(instance) != null || instance.equals(AppServer.ADMIN_SERVER) || !instance.matches("[A-Za-z0-9_.-]+") || instance.startsWith(".")) {
             return null;
         }
         Instance i = new Instance(instance, dir.resolve(instance));
@@ -87,14 +86,5 @@ public final class Domain {
             throw new UncheckedIOException(e);
         }
         return true;
-    }
-
-    public synchronized void save() {
-        try {
-            Files.writeString(dir.resolve("domain.conf"), ConfigFile.format("Domain " + name
-                + " (application server stand-in; plain text, may be edited by hand)", List.of(info)), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 }

@@ -93,10 +93,15 @@ public class ConnectionPoolViewBean extends ElementViewBean {
         super.handleOkRequest(value);
     }
 
-    /** A new pool takes the properties of the rows with a name; the pages' hidden fields are no attributes. */
+    /** The pages' hidden fields are no attributes. */
+    @Override
+    protected boolean isAttribute(String field) {
+        return super.isAttribute(field) && !field.endsWith("Hidden");
+    }
+
+    /** A new pool takes the properties of the rows with a name. */
     @Override
     protected void stored(Element e) {
-        e.getAttributes().keySet().removeIf(k -> k.endsWith("Hidden"));
         if (!isEdit()) {
             for (Map<String, Object> row : getTiledView(PROPS).getRows()) {
                 String name = String.valueOf(row.getOrDefault("DisplayName", "")).trim();

@@ -24,8 +24,6 @@ import java.util.Set;
  * show the instance's virtual servers in VirtualServers, those the application runs on ticked.
  */
 public abstract class DeployViewBean extends ElementViewBean {
-    /** The kind of the instance's virtual servers. */
-    static final String VIRTUAL_SERVER = "virtual-server";
     static final String UPLOADS = "uploads";
     /** The page session attribute holding the name of the file uploaded, shown in FileName. */
     static final String FILE_NAME = "file";
@@ -76,7 +74,7 @@ public abstract class DeployViewBean extends ElementViewBean {
         Set<String> on = Set.copyOf(hasError() ? servers.getChecked("CheckBox", "DisplayName")
             : List.of(getDisplayValue("VirtualServer").split(",")));
         servers.clear();
-        for (Element v : getInstance().list(VIRTUAL_SERVER)) {
+        for (Element v : getInstance().list(VirtualServerViewBean.KIND)) {
             servers.addRow().putAll(Map.of("DisplayName", v.getId(), "CheckBox", String.valueOf(on.contains(v.getId()))));
         }
         if (isEdit()) {

@@ -129,7 +129,9 @@ public abstract class ElementViewBean extends AdminViewBean {
         forwardTo(newListViewBean());
     }
 
+    /** Shows the saved values again, none of the values posted. */
     public void handleRevertRequest(String value) {
+        values().clear();
     }
 
     @Override

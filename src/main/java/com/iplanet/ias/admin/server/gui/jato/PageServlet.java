@@ -47,7 +47,7 @@ public class PageServlet extends HttpServlet {
         }
         // the page named, then the page in each of the request's languages
         List<Class<?>> types = new ArrayList<>();
-        String name = path.replaceFirst("(_(de|fr|es|ja|ko|zh|zh_TW))?\\.jsp$", "");
+        String name = path.replaceFirst("(_(" + String.join("|", Module1Servlet.LANGUAGES) + "))?\\.jsp$", "");
         List<String> paths = new ArrayList<>(List.of(path));
         for (String lang : path.endsWith(".jsp") ? Module1Servlet.languages(req) : List.<String>of()) {
             paths.add(name + "_" + lang + ".jsp");

@@ -1,6 +1,7 @@
 package com.iplanet.ias.admin.server.gui.jato;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * A startup class of the instance: its name (Name), Classname, Classpath, LoadOrder, FatalFailure
@@ -35,10 +36,7 @@ public class StartupClassViewBean extends ElementViewBean {
     }
 
     @Override
-    public void beginDisplay() throws Exception {
-        super.beginDisplay();
-        if (!isEdit() && !hasValue("Enable")) {
-            setValue("Enable", "true");
-        }
+    protected Map<String, String> getDefaults() {
+        return Map.of("Enable", "true");
     }
 }

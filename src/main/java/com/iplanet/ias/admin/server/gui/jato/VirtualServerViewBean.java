@@ -15,8 +15,6 @@ import java.util.Map;
  */
 public class VirtualServerViewBean extends ElementViewBean {
     static final String KIND = "virtual-server";
-    /** The kind of the web modules a virtual server may have as its default. */
-    static final String WEB_MODULE = "web-module";
     /** The tiled views of check boxes and the kinds whose elements they offer. */
     private static final Map<String, String> CHOSEN = Map.of("HttpListener", HttpListenerViewBean.KIND, "Acls", AclViewBean.KIND);
 
@@ -45,7 +43,7 @@ public class VirtualServerViewBean extends ElementViewBean {
         super.beginDisplay();
         setChoices("Mime", getIds(MimeViewBean.KIND));
         List<String> modules = new ArrayList<>(List.of(""));
-        modules.addAll(getIds(WEB_MODULE));
+        modules.addAll(getIds(DeployWebApplicationViewBean.KIND));
         setChoices("WebModule", modules);
         setChoices("State", List.of("on", "off"));
         if (hasError()) {
