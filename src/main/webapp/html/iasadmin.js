@@ -185,10 +185,15 @@ function validateForWhiteSpaces(field, label) {
 
 /** At least one row ticked (before a delete); label names what the rows are. */
 function validateCheckBoxes(form, label) {
+    return iasRowTicked(form, "selectRow", label);
+}
+
+/** Whether a row of the form's table is ticked; when none is, alerts the message of that key. */
+function iasRowTicked(form, key, label) {
     if (iasAnyChecked(iasRowBoxes(form))) {
         return true;
     }
-    alert(iasMessage("selectRow", label));
+    alert(iasMessage(key, label));
     return false;
 }
 
@@ -199,11 +204,7 @@ function validateCheckBoxesTwo(form, label) {
 
 /** At least one virtual server ticked in the deploy or edit page of an application or module. */
 function validateVSCheckBox(form, label) {
-    if (iasAnyChecked(iasRowBoxes(form))) {
-        return true;
-    }
-    alert(iasMessage("selectVirtualServer", label));
-    return false;
+    return iasRowTicked(form, "selectVirtualServer", label);
 }
 
 /** Ticks every row of the form's table (the select-all icon). */

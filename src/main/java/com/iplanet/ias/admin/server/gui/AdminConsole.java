@@ -2,7 +2,6 @@ package com.iplanet.ias.admin.server.gui;
 
 import appserver.AppServer;
 import java.io.File;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import org.apache.catalina.Context;
@@ -14,7 +13,7 @@ import webserver.AdminPrograms;
  * Starts the administration console: embedded Tomcat with the web application (src/main/webapp) at
  * /admin, over the application server stand-in's configuration in a data directory, and at / the
  * stand-in for the web server's own admin programs and its style sheet (stubs/webserver). Properties:
- * console.port (4848; 0 takes a free port), console.data (the data directory, "data"),
+ * console.port (4848; 0 takes a free port), console.data (the data directory, "data"; Tomcat works in its .tomcat),
  * console.home (the project's directory, where src/main/webapp and stubs/sample are; the working
  * directory).
  */
@@ -27,7 +26,7 @@ public final class AdminConsole {
         Path home = Paths.get(System.getProperty("console.home", "")).toAbsolutePath();
         AppServer.open(dataDir, home.resolve("stubs/sample"));
         Tomcat tomcat = new Tomcat();
-        tomcat.setBaseDir(Files.createTempDirectory("console-tomcat").toString());
+        tomcat.setBaseDir(dataDir.resolve(".tomcat").toString());
         tomcat.setPort(port);
         tomcat.getConnector();
         tomcat.setAddDefaultWebXmlToWebapp(false);

@@ -22,8 +22,7 @@ import org.junit.jupiter.api.Test;
  */
 class ApplicationsTest extends ConsoleTest {
     private static final String M = "/admin/module1/";
-    private static final byte[] WAR = zip("WEB-INF/web.xml", "<!DOCTYPE web-app PUBLIC \"-//Sun Microsystems, Inc.//DTD Web Application 2.3//EN\""
-        + " \"http://java.sun.com/dtd/web-app_2_3.dtd\"><web-app><servlet><servlet-name>Greeter</servlet-name></servlet>"
+    private static final byte[] WAR = zip("WEB-INF/web.xml", "<web-app><servlet><servlet-name>Greeter</servlet-name></servlet>"
         + "<servlet><servlet-name>Counter</servlet-name></servlet><servlet-mapping><servlet-name>Mapped</servlet-name></servlet-mapping></web-app>");
     private static final byte[] JAR = zip("META-INF/ejb-jar.xml", "<ejb-jar/>");
 
@@ -88,7 +87,7 @@ class ApplicationsTest extends ConsoleTest {
     @Test
     void enterpriseApplicationShowsItsWebAndEjbModules() throws Exception {
         Browser b = console.loggedIn("ja");
-        byte[] ear = zip("META-INF/application.xml", "<application xmlns=\"http://java.sun.com/xml/ns/j2ee\">"
+        byte[] ear = zip("META-INF/application.xml", "<application>"
             + "<module><web><web-uri>shopweb.war</web-uri><context-root>/shop</context-root></web></module>"
             + "<module><ejb>shopejb.jar</ejb></module></application>", "shopweb.war", WAR, "shopejb.jar", JAR);
         Page page = upload(b, "DeployEARApplications", "shop.ear", ear);
