@@ -103,12 +103,7 @@ public class ConnectionPoolViewBean extends ElementViewBean {
     @Override
     protected void stored(Element e) {
         if (!isEdit()) {
-            for (Map<String, Object> row : getTiledView(PROPS).getRows()) {
-                String name = String.valueOf(row.getOrDefault("DisplayName", "")).trim();
-                if (!name.isEmpty()) {
-                    e.getProperties().put(name, String.valueOf(row.getOrDefault("DisplayValue", "")));
-                }
-            }
+            EditAttributesViewBean.putRows(getTiledView(PROPS), e.getProperties());
         }
     }
 
@@ -118,9 +113,7 @@ public class ConnectionPoolViewBean extends ElementViewBean {
 
     /** Deletes the property rows ticked; none ticked is refused with the table's error. */
     public void handleDeletePropRequest(String value) {
-        if (!getTiledView(PROPS).getRows().removeIf(r -> "true".equals(r.get("DeleteBox")))) {
-            showMessage("HasTableError", "error.noneSelected");
-        }
+        EditAttributesViewBean.deleteTicked(this, getTiledView(PROPS));
     }
 
     /** Shows the vendor's class and properties again, the other fields empty. */

@@ -50,8 +50,23 @@ public class EditAttributesViewBean extends AdminViewBean {
     /** Drops the rows ticked (the properties stay until Ok); none ticked is refused with the table's error. */
     public void handleDeleteRequest(String value) {
         posted = true;
-        if (!getTiledView(ROWS).getRows().removeIf(r -> "true".equalsIgnoreCase(String.valueOf(r.get("DeleteBox"))))) {
-            showMessage("HasTableError", "error.noneSelected");
+        deleteTicked(this, getTiledView(ROWS));
+    }
+
+    /** Drops the property rows whose DeleteBox is ticked; none ticked is refused with the table's error. */
+    static void deleteTicked(AdminViewBean vb, TiledView rows) {
+        if (!rows.getRows().removeIf(r -> "true".equalsIgnoreCase(String.valueOf(r.get("DeleteBox"))))) {
+            vb.showMessage("HasTableError", "error.noneSelected");
+        }
+    }
+
+    /** Puts the property rows that have a name (DisplayName, DisplayValue) in the properties. */
+    static void putRows(TiledView rows, Map<String, String> properties) {
+        for (Map<String, Object> r : rows.getRows()) {
+            String name = r.get("DisplayName") == null ? "" : String.valueOf(r.get("DisplayName")).trim();
+            if (!name.isEmpty()) {
+                properties.put(name, r.get("DisplayValue") == null ? "" : String.valueOf(r.get("DisplayValue")));
+            }
         }
     }
 
@@ -65,12 +80,7 @@ public class EditAttributesViewBean extends AdminViewBean {
             return;
         }
         e.getProperties().clear();
-        for (Map<String, Object> r : getTiledView(ROWS).getRows()) {
-            String name = r.get("DisplayName") == null ? "" : String.valueOf(r.get("DisplayName")).trim();
-            if (!name.isEmpty()) {
-                e.getProperties().put(name, r.get("DisplayValue") == null ? "" : String.valueOf(r.get("DisplayValue")));
-            }
-        }
+        putRows(getTiledView(ROWS), e.getProperties());
         back.getPropertiesOwner().changed();
         forwardTo(back);
     }
