@@ -21,12 +21,12 @@ public class AdminHttpListenerViewBean extends SettingsViewBean {
 
     @Override
     protected List<String> getRequired() {
-        return List.of("Address", "Port", "ServerName", "VirtualServer");
+        return HttpListenerViewBean.REQUIRED;
     }
 
     @Override
     protected List<String> getNumbers() {
-        return List.of("Port", "AccptThreads");
+        return HttpListenerViewBean.NUMBERS;
     }
 
     @Override

@@ -8,6 +8,9 @@ import java.util.List;
  */
 public class HttpListenerViewBean extends ElementViewBean {
     static final String KIND = "http-listener";
+    /** The fields an HTTP listener (the instance's or the admin server's) may not leave empty, and its numbers. */
+    static final List<String> REQUIRED = List.of("Address", "Port", "ServerName", "VirtualServer");
+    static final List<String> NUMBERS = List.of("Port", "AccptThreads");
 
     @Override
     protected String getKind() {
@@ -21,12 +24,12 @@ public class HttpListenerViewBean extends ElementViewBean {
 
     @Override
     protected List<String> getRequired() {
-        return List.of("Address", "Port", "ServerName", "VirtualServer");
+        return REQUIRED;
     }
 
     @Override
     protected List<String> getNumbers() {
-        return List.of("Port", "AccptThreads");
+        return NUMBERS;
     }
 
     @Override
