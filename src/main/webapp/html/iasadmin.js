@@ -317,6 +317,15 @@ function refreshTree() {
     return true;
 }
 
+/** Shows the header again, after a change to the instance it names. */
+function refreshHeader() {
+    var header = findFrame("header");
+    if (header) {
+        header.location.href = "../module1/Header";
+    }
+    return true;
+}
+
 /** Called when a page loads beside the tree; the tree keeps its own highlight, so nothing to do. */
 function synchronizeLeft() {
     return true;

@@ -32,13 +32,15 @@ class InstanceTest extends ConsoleTest {
     @Test
     void createdInstanceIsListedAndCanBeDeleted() throws Exception {
         Browser b = console.loggedIn("fr");
+        String tree = "<script language=\"JavaScript\">refreshTree();</script>";
         assertTrue(b.get(M + "ServerInstances?ServerInstances.create=").contains("CreateInstance.Port"));
         Page list = b.post(M + "CreateInstance?CreateInstance.Ok=", "CreateInstance.InstanceName", "server3",
             "CreateInstance.Port", "8090", "CreateInstance.RunAsUser", "appserv");
-        assertTrue(list.contains(">server3</a>") && row(b, "server3").contains("Arr\u00eat\u00e9"), list.body());
+        assertTrue(list.contains(">server3</a>") && list.contains(tree) && row(b, "server3").contains("Arr\u00eat\u00e9"), list.body());
         b.get(M + "ServerInstances?ServerInstances.tiledview%5B2%5D.HrefLink=server3");
         assertTrue(b.get(M + "InstanceIndex").contains("8090"));
-        assertFalse(b.get(M + "InstanceIndex?InstanceIndex.remove=").contains("server3"));
+        Page removed = b.get(M + "InstanceIndex?InstanceIndex.remove=");
+        assertTrue(!removed.contains("server3") && removed.contains(tree), removed.body());
         assertFalse(Files.exists(console.dataDirectory().resolve("domain1/server3")));
     }
 
@@ -64,6 +66,16 @@ class InstanceTest extends ConsoleTest {
         assertTrue(row(b, "server2").contains("Detenido") && b.get(M + "Header").contains("> Detenido</a>"));
         Page started = b.get(M + "InstanceIndex?InstanceIndex.start=&DebugMode=true");
         assertTrue(started.contains("En ejecuci\u00f3n") && started.contains("value=\"true\" checked"), started.body());
+    }
+
+    @Test
+    void headerLinkStartsOrStopsTheInstanceItNamesAndRedrawsTheHeader() throws Exception {
+        Browser b = administering("zh", "server1");
+        String server1 = row(b, "server1"), server2 = row(b, "server2");
+        Page list = b.get(M + "Header?Header.InstanceAction=server2");
+        assertTrue(list.contains("<script language=\"JavaScript\">refreshHeader();</script>"), list.body());
+        assertTrue(!row(b, "server2").equals(server2) && row(b, "server1").equals(server1));
+        b.get(M + "Header?Header.InstanceAction=server2"); // server2 as it was, for the other cases
     }
 
     @Test

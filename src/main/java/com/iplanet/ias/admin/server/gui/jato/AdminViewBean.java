@@ -131,6 +131,15 @@ public class AdminViewBean extends ViewBean {
         showContent("Body", "<script language=\"JavaScript\">refreshTree();</script>");
     }
 
+    /**
+     * Has the header frame shown anew when the page is shown (the instance it names was started,
+     * stopped or removed): a call of the pages' script refreshHeader() at the start of the content
+     * Body, after any markup put there before (refreshTree's).
+     */
+    public void refreshHeader() {
+        showContent("Body", getContentHtml("Body") + "<script language=\"JavaScript\">refreshHeader();</script>");
+    }
+
     /** Shows an element's attributes in the fields of the same names. */
     public void load(Element e) {
         e.getAttributes().forEach(this::setValue);

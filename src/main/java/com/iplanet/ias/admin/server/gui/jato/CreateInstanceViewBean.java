@@ -24,7 +24,7 @@ public class CreateInstanceViewBean extends AdminViewBean {
         super.beginDisplay();
     }
 
-    /** Creates the instance and shows the domain's instances. */
+    /** Creates the instance and shows the domain's instances, the tree drawn anew. */
     public void handleOkRequest(String value) {
         if (!validate(List.of("InstanceName", "Port"), List.of("Port"))) {
             return;
@@ -44,7 +44,9 @@ public class CreateInstanceViewBean extends AdminViewBean {
             error("error.instanceName", name);
             return;
         }
-        forwardTo(getViewBean(ServerInstancesViewBean.class));
+        ServerInstancesViewBean list = getViewBean(ServerInstancesViewBean.class);
+        list.refreshTree();
+        forwardTo(list);
     }
 
     public void handleCancelRequest(String value) {

@@ -1,5 +1,6 @@
 package com.iplanet.ias.admin.server.gui.jato;
 
+import appserver.AppServer;
 import appserver.Instance;
 
 /**
@@ -17,17 +18,24 @@ public class HeaderViewBean extends AdminViewBean {
     }
 
     /**
-     * Stops the instance the header names when it runs, else starts it (SecureStart first when it
-     * asks for passwords); the main frame then shows the domain's instances.
+     * Makes the instance the link names the one administered and stops it when it runs, else starts
+     * it (SecureStart first when it asks for passwords); the main frame then shows the domain's
+     * instances and the header is shown anew. A name of no instance is refused.
      */
-    public void handleInstanceActionRequest(String value) {
-        Instance i = getInstance();
+    public void handleInstanceActionRequest(String instance) {
+        Instance i = AppServer.ADMIN_SERVER.equals(instance) ? getAppServer().getAdminServer() : getDomain().getInstance(instance);
+        if (i == null) {
+            throw new IllegalArgumentException(getMessage("error.gone", instance));
+        }
+        selectInstance(getDomain(), instance);
         if (i.isRunning()) {
             i.setStatus(Instance.STOPPED);
         } else if (!InstanceIndexViewBean.start(this, i.getInfo().isTrue(InstanceIndexViewBean.DEBUG))) {
             return;
         }
-        forwardTo(getViewBean(ServerInstancesViewBean.class));
+        ServerInstancesViewBean list = getViewBean(ServerInstancesViewBean.class);
+        list.refreshHeader();
+        forwardTo(list);
     }
 
     /** Ends the session and shows the login page. */

@@ -94,9 +94,12 @@ public class InstanceIndexViewBean extends AdminViewBean {
         showMessage("HasInfo", "instance.applied", getInstance().getName());
     }
 
-    /** Deletes the instance and shows the domain's instances. */
+    /** Deletes the instance and shows the domain's instances, the tree and the header drawn anew. */
     public void handleRemoveRequest(String value) {
         getDomain().removeInstance(getInstance().getName());
-        forwardTo(getViewBean(ServerInstancesViewBean.class));
+        ServerInstancesViewBean list = getViewBean(ServerInstancesViewBean.class);
+        list.refreshTree();
+        list.refreshHeader();
+        forwardTo(list);
     }
 }
