@@ -40,6 +40,14 @@ class NavigationTest extends ConsoleTest {
     }
 
     @Test
+    void anInstancesLinkInTheListOpensItsPageAndAdministersIt() throws Exception {
+        Browser b = console.loggedIn("ko");
+        Page page = b.get("/admin/module1/ServerInstances?ServerInstances.tiledview%5B1%5D.HrefLink=server2");
+        assertTrue(page.contains("src=\"../module1/InstanceTab\""), page.body());
+        assertTrue(b.get("/admin/module1/Header").contains("server2"));
+    }
+
+    @Test
     void aHandleExpandsACollapsedNodeAndCollapsesItAgain() throws Exception {
         Browser b = console.loggedIn("fr");
         assertFalse(b.get(TREE).contains("server1%2Fmime%2Fmime1"));

@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * The server instances of the domain, one row each; a row's link makes that instance the one
- * administered; create opens the page that creates one.
+ * administered and opens its page; create opens the page that creates one.
  */
 public class ServerInstancesViewBean extends AdminViewBean {
     @Override
@@ -28,10 +28,11 @@ public class ServerInstancesViewBean extends AdminViewBean {
         setContent("EmptyTable", rows.getNumRows() == 0);
     }
 
-    /** Makes the row's instance the one administered. */
+    /** Makes the row's instance the one administered and opens its page, as the tree's node for it does. */
     public void handleHrefLinkRequest(String instance) {
         if (getDomain().getInstance(instance) != null) {
             selectInstance(getDomain(), instance);
+            PageViewBean.show(this, IndexTreeView.INSTANCE.page());
         }
     }
 
