@@ -48,6 +48,19 @@ class NavigationTest extends ConsoleTest {
     }
 
     @Test
+    void aVirtualServersNodeHoldsItsAuthDatabasesWhichOpenTheirList() throws Exception {
+        Browser b = console.loggedIn("zh");
+        for (String node : new String[] {"server1/http", "server1/http/vs", "server1/http/vs/intranet"}) {
+            b.get(TREE + "?Index.TreeView1%5B1%5D.toggle=" + node.replace("/", "%2F"));
+        }
+        Page tree = b.get(TREE);
+        assertTrue(tree.contains("showLeaf=server1%2Fhttp%2Fvs%2Fintranet%2Fauthdbs\"") && tree.contains("\u9a8c\u8bc1\u6570\u636e\u5e93"),
+            tree.body());
+        Page dbs = open(b, "Leaf", "server1/http/vs/intranet/authdbs");
+        assertTrue(dbs.contains(">intranet-db</a>") && !dbs.contains(">default</a>"), dbs.body());
+    }
+
+    @Test
     void aHandleExpandsACollapsedNodeAndCollapsesItAgain() throws Exception {
         Browser b = console.loggedIn("fr");
         assertFalse(b.get(TREE).contains("server1%2Fmime%2Fmime1"));

@@ -31,11 +31,13 @@ public class IndexTreeView extends TreeView {
      * An area: its label key, the page it opens, the kind of element it lists (null for none), the
      * page an element opens (null: the list's own link to it; the list itself for elements that have
      * no page of their own; a plain page gets the element's id in request parameter virtualserver,
-     * the virtual server's frameset reading it), its sub-areas.
+     * the virtual server's frameset reading it), its sub-areas (for an area listing elements, the
+     * areas of each element: its node becomes a folder of them, their pages carry the element as
+     * the virtual server).
      */
     record Area(String key, String page, String kind, String elementPage, List<Area> kids) {
         String type() {
-            return !kids.isEmpty() ? "folder" : kind != null ? "container" : "leaf";
+            return kind != null ? "container" : !kids.isEmpty() ? "folder" : "leaf";
         }
 
         Area kid(String key) {
@@ -77,7 +79,7 @@ public class IndexTreeView extends TreeView {
         list("javamail", "JavaMailResources", JavaMailViewBean.KIND),
         area("http", "IWS",
             list("listeners", "HttpListeners", HttpListenerViewBean.KIND),
-            new Area("vs", "VirtualServers", VirtualServerViewBean.KIND, "IWSVS", List.of()),
+            new Area("vs", "VirtualServers", VirtualServerViewBean.KIND, "IWSVS", List.of(area("authdbs", "AuthDbs"))),
             list("acls", "Acls", AclViewBean.KIND),
             area("qos", "HttpQos")),
         list("mime", "Mimes", MimeViewBean.KIND),
@@ -149,11 +151,12 @@ public class IndexTreeView extends TreeView {
         if (area == null || !expanded) {
             return;
         }
-        for (Area a : area.kids()) {
+        for (Area a : area.kind() == null ? area.kids() : List.<Area>of()) {
             add(id + "/" + a.key(), level + 1, label(bean(), a.key()), instance, a);
         }
+        Area element = area.kids().isEmpty() ? null : new Area(null, null, null, null, area.kids());
         for (Element e : elements) {
-            add(id + "/" + e.getId(), level + 1, e.getId(), instance, null);
+            add(id + "/" + e.getId(), level + 1, e.getId(), instance, element);
         }
     }
 
@@ -182,8 +185,9 @@ public class IndexTreeView extends TreeView {
     }
 
     /**
-     * Opens a node's page: a server's or an area's page, or an element's edit page through its
-     * list. A node whose server, area or element is gone is refused.
+     * Opens a node's page: a server's or an area's page, an element's edit page through its list,
+     * or the page of an element's area carrying the element. A node whose server, area or element
+     * is gone is refused.
      */
     private void open(String id) throws Exception {
         AdminViewBean vb = bean();
@@ -211,10 +215,15 @@ public class IndexTreeView extends TreeView {
             }
             rest = step.length > 1 ? step[1] : null;
         }
+        int at = rest == null ? -1 : rest.lastIndexOf('/');
+        Area of = at < 0 ? null : area.kid(rest.substring(at + 1));
+        String element = of == null ? rest : rest.substring(0, at);
         if (rest == null) {
             PageViewBean.show(vb, area.page());
-        } else if (instance.find(area.kind(), rest) == null) {
-            throw gone(rest);
+        } else if (instance.find(area.kind(), element) == null) {
+            throw gone(element);
+        } else if (of != null) {
+            vb.forwardTo(AuthDbsViewBean.carry(vb.getViewBean(Module1Servlet.viewBeanClass(of.page())), element));
         } else if (area.elementPage() != null) {
             vb.getSession().setAttribute(ELEMENT, rest);
             PageViewBean.show(vb, area.elementPage(), "virtualserver", rest);
