@@ -25,7 +25,8 @@ class AdminServerTest extends ConsoleTest {
         assertEquals("4949", again.field("AdminHttpListener.Port"));
         assertTrue(again.contains("SSL3Enable\" value=\"true\" checked") && !again.contains("TLSEnable\" value=\"true\" checked"));
         assertFalse(Files.readString(console.dataDirectory().resolve("admin-server/server.conf")).contains("Save"));
-        assertTrue(b.get(M + "AdminControl").contains("attendent d&#39;\u00eatre appliqu\u00e9es"));
+        Page control = b.get(M + "AdminControl");
+        assertTrue(control.contains("attendent d&#39;\u00eatre appliqu\u00e9es") && control.contains("4949"), control.body());
         Page applied = b.get(M + "AdminControl?AdminControl.apply=");
         assertTrue(applied.contains("admin-server ont \u00e9t\u00e9 appliqu\u00e9es") && !applied.contains("attendent"));
     }

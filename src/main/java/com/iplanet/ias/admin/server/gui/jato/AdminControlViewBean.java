@@ -11,9 +11,9 @@ import org.apache.catalina.Server;
 import org.apache.catalina.WebResourceRoot;
 
 /**
- * The admin server's commands: its location, port and version, whether changes wait to be
- * applied; apply them; stop it. The admin server is the console's own server: stopping it stops
- * the console once the answer is sent.
+ * The admin server's commands: its location, the port of its HTTP listener and its version,
+ * whether changes wait to be applied; apply them; stop it. The admin server is the console's own
+ * server: stopping it stops the console once the answer is sent.
  */
 public class AdminControlViewBean extends AdminViewBean {
     /** How long the console's server waits before it stops, so that the answer is sent first. */
@@ -26,7 +26,7 @@ public class AdminControlViewBean extends AdminViewBean {
         setValue("InstanceName", admin.getName());
         super.beginDisplay();
         setValue("location", info.get("Location"));
-        setValue("port", info.get("Port"));
+        setValue("port", admin.getSettings(AdminHttpListenerViewBean.KIND).get("Port"));
         setValue("version", info.get("Version"));
         if (admin.hasChanges()) {
             showMessage("ConfigActionNeeded", "instance.changes");

@@ -9,9 +9,12 @@ import java.util.List;
  * server's.
  */
 public class AdminHttpListenerViewBean extends SettingsViewBean {
+    /** The kind of the admin server's settings element this page edits. */
+    static final String KIND = "admin-http-listener";
+
     @Override
     protected String getKind() {
-        return "admin-http-listener";
+        return KIND;
     }
 
     @Override
