@@ -58,6 +58,18 @@ class LoginTest extends ConsoleTest {
     }
 
     @Test
+    void pagesAtTheirOwnAddressNeedALogin() throws Exception {
+        String editor = "/admin/com/iplanet/ias/admin/server/gui/jsp/mag_editor_ko.jsp?magnus=perf&instance=server1";
+        String instances = "/admin/com/iplanet/ias/admin/server/gui/jsp/jato/ServerInstances_ko.jsp";
+        Page p = console.browser("ko").get(editor);
+        assertTrue(p.contains("Login.UserName") && !p.contains("RqThrottle"), p.body());
+        p = console.browser("ko").get(instances);
+        assertTrue(p.contains("Login.UserName") && !p.contains(">server1</a>"), p.body());
+        Browser b = console.loggedIn("ko");
+        assertTrue(b.get(editor).contains("RqThrottle") && b.get(instances).contains(">server1</a>"));
+    }
+
+    @Test
     void aRowLinkBindsItsRowAndRunsItsCommand() throws Exception {
         Browser b = console.loggedIn("es");
         b.get("/admin/module1/ServerInstances?ServerInstances.tiledview%5B1%5D.HrefLink=server2");

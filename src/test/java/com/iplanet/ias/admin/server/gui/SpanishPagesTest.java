@@ -2,6 +2,7 @@ package com.iplanet.ias.admin.server.gui;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.CookieManager;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -18,7 +19,11 @@ class SpanishPagesTest extends ConsoleTest {
     @ParameterizedTest
     @ValueSource(strings = {"IWS", "IWSVSHeader", "IWSAdmin", "IWSAdmin-SecurityTab", "IWSAdmin-PreferencesTab"})
     void webServerPageTextIsNotEncodedTwice(String page) throws Exception {
-        HttpResponse<byte[]> r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
+        HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+        client.send(HttpRequest.newBuilder(URI.create(console.url("/admin/module1/Login"))).header("Content-Type",
+            "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString("Login.UserName=" + Console.USER
+            + "&Login.Password=" + Console.PASSWORD + "&Login.Login=x")).build(), HttpResponse.BodyHandlers.discarding());
+        HttpResponse<byte[]> r = client.send(HttpRequest.newBuilder(
             URI.create(console.url(PAGES + page + "_es.jsp?instance=server1&virtualserver=intranet"))).build(),
             HttpResponse.BodyHandlers.ofByteArray());
         String charset = r.headers().firstValue("Content-Type").orElse("").replaceFirst(".*charset=", "");

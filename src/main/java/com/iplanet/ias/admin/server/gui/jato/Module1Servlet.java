@@ -40,11 +40,7 @@ public class Module1Servlet extends HttpServlet {
             resp.sendError(HttpServletResponse.SC_NOT_FOUND, name);
             return;
         }
-        if (!AdminViewBean.isLoggedIn(req) && type != LoginViewBean.class) {
-            LoginViewBean login = new LoginViewBean();
-            login.init(req, resp);
-            login.setContent("sessiontimedout", req.getRequestedSessionId() != null && !req.isRequestedSessionIdValid());
-            answer(login, () -> { }, req, resp);
+        if (type != LoginViewBean.class && showLogin(req, resp)) {
             return;
         }
         ViewBean vb;
@@ -55,6 +51,21 @@ public class Module1Servlet extends HttpServlet {
         }
         vb.init(req, resp);
         answer(vb, () -> run(vb, req), req, resp);
+    }
+
+    /**
+     * Shows the Login page to a request without a logged-in session (content sessiontimedout when
+     * its session had expired); true when it did.
+     */
+    static boolean showLogin(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException {
+        if (AdminViewBean.isLoggedIn(req)) {
+            return false;
+        }
+        LoginViewBean login = new LoginViewBean();
+        login.init(req, resp);
+        login.setContent("sessiontimedout", req.getRequestedSessionId() != null && !req.isRequestedSessionIdValid());
+        answer(login, () -> { }, req, resp);
+        return true;
     }
 
     /** Work a request does on its view bean. */

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import javax.servlet.DispatcherType;
 import javax.servlet.RequestDispatcher;
 import javax.servlet.Servlet;
 import javax.servlet.ServletException;
@@ -24,7 +25,8 @@ import org.apache.jasper.runtime.JspFactoryImpl;
 
 /**
  * Serves the pages compiled from JSP (mapped to *.jsp): the page /a/b/Name_de.jsp is the class
- * _jasper._a._b._Name_de_jsp, by Jasper's naming. Requests, forwards and includes alike. A page
+ * _jasper._a._b._Name_de_jsp, by Jasper's naming. Requests, forwards and includes alike; a page
+ * asked for at its own address needs a logged-in session, else the Login page shows. A page
  * named without its language (Name.jsp), or in a language it does not exist in, is the page in the
  * request's language; so is a page whose compiled class writes nothing (some were shipped empty).
  */
@@ -41,6 +43,9 @@ public class PageServlet extends HttpServlet {
 
     @Override
     protected void service(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException {
+        if (req.getDispatcherType() == DispatcherType.REQUEST && Module1Servlet.showLogin(req, resp)) {
+            return;
+        }
         String path = (String) req.getAttribute(RequestDispatcher.INCLUDE_SERVLET_PATH);
         if (path == null) {
             path = req.getServletPath();
