@@ -1,20 +1,24 @@
 package com.iplanet.ias.admin.server.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.iplanet.ias.admin.server.gui.Console.Browser;
 import com.iplanet.ias.admin.server.gui.Console.Page;
+import java.awt.image.BufferedImage;
 import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import javax.imageio.ImageIO;
 import org.junit.jupiter.api.Test;
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Scriptable;
@@ -59,6 +63,18 @@ class AssetsTest extends ConsoleTest {
             String type = TYPES.get(f.substring(f.lastIndexOf('.') + 1));
             assertTrue(p.status() == 200 && p.contentType().startsWith(type), f + ": " + p.status() + " " + p.contentType());
         }
+    }
+
+    @Test
+    void theHeadersLinksAndTheTreesHandlesShowOnTheWhitePage() throws Exception {
+        String css = console.browser(null).get("/admin/html/styles.css").body();
+        assertFalse(css.matches("(?is).*\\.masthead\\w+\\s*\\{[^}]*color:\\s*#fff.*"), css);
+        BufferedImage open = ImageIO.read(URI.create(console.url("/admin/images/swing-handle-open.gif")).toURL());
+        BufferedImage closed = ImageIO.read(URI.create(console.url("/admin/images/swing-handle-closed.gif")).toURL());
+        assertEquals("16x16 16x16", open.getWidth() + "x" + open.getHeight() + " " + closed.getWidth() + "x" + closed.getHeight());
+        int[] o = open.getRGB(0, 0, 16, 16, null, 0, 16);
+        int[] c = closed.getRGB(0, 0, 16, 16, null, 0, 16);
+        assertTrue(Arrays.stream(o).distinct().count() > 1 && !Arrays.equals(o, c));
     }
 
     @Test
