@@ -102,7 +102,7 @@ public class _EditAuthDb_de_jsp extends org.apache.jasper.runtime.HttpJspBase {
     if (__jato_int_EditAuthDb0 != Tag.SKIP_BODY) {
     do {
 
-      out.write("\n\n<HEAD>\n<TITLE>Authentifizierungsdatenbank bearbeiten</TITLE>\n<script language=\"JavaScript\" src=\"../html/iasadmin_de.js\"></script> \n<script Language=\"JavaScript\">\n<!--\n function validateForm()\n{\n       var theForm=document.forms[0];\n\t// Customize for required form fields\n \n        var requiredTwo=theForm.elements[0];\n \n\tif (!validRequired(requiredTwo,\"Datenbank!\"))\n\t\treturn false;\n\n\treturn true;\n}\n// -->\n</script>\n</HEAD>\n\n");
+      out.write("\n\n<HEAD>\n<TITLE>Authentifizierungsdatenbank bearbeiten</TITLE>\n<script language=\"JavaScript\" src=\"../html/iasadmin_de.js\"></script> \n<script Language=\"JavaScript\">\n<!--\n function validateForm()\n{\n       var theForm=document.forms[0];\n\t// Customize for required form fields\n \n        var requiredTwo=document.getElementById(\"DataBase\");\n \n\tif (!validRequired(requiredTwo,\"Datenbank!\"))\n\t\treturn false;\n\n\treturn true;\n}\n// -->\n</script>\n</HEAD>\n\n");
 
       // start of generated tag
       com.iplanet.jato.taglib.ContentTag __jato3 = null;
