@@ -115,12 +115,12 @@ public class _EditPersistenceManager_de_jsp extends HttpJspBase {
         // Once the start tag allows it, the body is written at least once. It is written again for
         // each EVAL_BODY_AGAIN from doAfterBody.
         do {
-          // The script checks form element 5 as the required field, counted by position in the
+          // The script checks form element 4 as the required field, counted by position in the
           // first form on the page. Adding, removing or reordering input elements ahead of it
           // changes which field is checked. The JDBCResource field is written inside an HTML
           // comment, so it is not a form element and does not count. validRequired is not defined
           // in this inline script.
-          out.write("\n\n<HEAD>\n<TITLE>Persistence Manager bearbeiten</TITLE>\n<script language=\"JavaScript\" src=\"../html/iasadmin_de.js\"></script> \n<script Language=\"JavaScript\">\n<!--\n function validateForm()\n{\n       var theForm=document.forms[0];\n\t// Customize for required form fields\n \n        var requiredTwo=theForm.elements[5];\n        if (!validRequired(requiredTwo,\"Verbindungspool!\"))\n                return false;\n\n\t\n\treturn true;\n}\n// -->\n</script>\n</HEAD>\n\n");
+          out.write("\n\n<HEAD>\n<TITLE>Persistence Manager bearbeiten</TITLE>\n<script language=\"JavaScript\" src=\"../html/iasadmin_de.js\"></script> \n<script Language=\"JavaScript\">\n<!--\n function validateForm()\n{\n       var theForm=document.forms[0];\n\t// Customize for required form fields\n \n        var requiredTwo=theForm.elements[4];\n        if (!validRequired(requiredTwo,\"Verbindungspool!\"))\n                return false;\n\n\t\n\treturn true;\n}\n// -->\n</script>\n</HEAD>\n\n");
 
           ContentTag _jspx_th_jato_content_0 = new ContentTag();
           _jspx_th_jato_content_0.setPageContext(pageContext);
