@@ -102,9 +102,9 @@ public class _EditAuthDb_fr_jsp extends HttpJspBase {
         if (__jatoEvalDoStartTag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
             do {
-                // The client-side check looks only at theForm.elements[0]. Adding or reordering
-                // fields or hidden inputs before it changes which input is treated as required.
-                out.write("\n\n<HEAD>\n<TITLE>Modification de la BD d'auth</TITLE>\n<script language=\"JavaScript\" src=\"../html/iasadmin_fr.js\"></script> \n<script Language=\"JavaScript\">\n<!--\n function validateForm()\n{\n       var theForm=document.forms[0];\n\t// Customize for required form fields\n \n        var requiredTwo=theForm.elements[0];\n \n\tif (!validRequired(requiredTwo,\"Base de données !\"))\n\t\treturn false;\n\n\treturn true;\n}\n// -->\n</script>\n</HEAD>\n\n");
+                // The client-side check finds the required input by its element id, DataBase, so
+                // adding or reordering other fields or hidden inputs does not change it.
+                out.write("\n\n<HEAD>\n<TITLE>Modification de la BD d'auth</TITLE>\n<script language=\"JavaScript\" src=\"../html/iasadmin_fr.js\"></script> \n<script Language=\"JavaScript\">\n<!--\n function validateForm()\n{\n       var theForm=document.forms[0];\n\t// Customize for required form fields\n \n        var requiredTwo=document.getElementById(\"DataBase\");\n \n\tif (!validRequired(requiredTwo,\"Base de données !\"))\n\t\treturn false;\n\n\treturn true;\n}\n// -->\n</script>\n</HEAD>\n\n");
 
     // start the custom tag
 
@@ -168,7 +168,7 @@ public class _EditAuthDb_fr_jsp extends HttpJspBase {
     __jatoTag5.setName("AuthDb");
     __jatoTag5.setMethod("POST");
     // Submitting the form runs validateForm, defined in the page head, which blocks submission
-    // when the first form element is empty.
+    // when the DataBase field is empty.
     __jatoTag5.setOnSubmit("return validateForm(this)");
     _jspx_depth++;
     _jspx_pushed[_jspx_depth] = false;
