@@ -94,10 +94,10 @@ public class _EditAuthDb_zh_TW_jsp extends HttpJspBase
           throw new JspTagException("Since tag handler class com.iplanet.jato.taglib.UseViewBeanTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
         // The whole page body is written again for as long as doAfterBody returns 2.
         do {
-          // validateForm checks theForm.elements[0], the first element of the first form on the
-          // page. The order of inputs inside the form therefore decides which field must be filled
-          // in.
-          out.write("\n\n<HEAD>\n<TITLE>編輯認證資料庫</TITLE>\n<script language=\"JavaScript\" src=\"../html/iasadmin_zh_TW.js\"></script> \n<script Language=\"JavaScript\">\n<!--\n function validateForm()\n{\n       var theForm=document.forms[0];\n\t// Customize for required form fields\n \n        var requiredTwo=theForm.elements[0];\n \n\tif (!validRequired(requiredTwo,\"資料庫！\"))\n\t\treturn false;\n\n\treturn true;\n}\n// -->\n</script>\n</HEAD>\n\n");
+          // validateForm checks the input whose element id is DataBase, set on the text field
+          // below. The order of inputs inside the form therefore does not decide which field must
+          // be filled in.
+          out.write("\n\n<HEAD>\n<TITLE>編輯認證資料庫</TITLE>\n<script language=\"JavaScript\" src=\"../html/iasadmin_zh_TW.js\"></script> \n<script Language=\"JavaScript\">\n<!--\n function validateForm()\n{\n       var theForm=document.forms[0];\n\t// Customize for required form fields\n \n        var requiredTwo=document.getElementById(\"DataBase\");\n \n\tif (!validRequired(requiredTwo,\"資料庫！\"))\n\t\treturn false;\n\n\treturn true;\n}\n// -->\n</script>\n</HEAD>\n\n");
           ContentTag _jspx_th_ContentTag_0 = new ContentTag();
           _jspx_th_ContentTag_0.setPageContext(pageContext);
           // The parent link puts this handler under the view bean in the standard Tag parent
