@@ -64,7 +64,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     // Relative URLs resolve against this page's own URL. The stylesheet and the images use
     // different numbers of ../ steps, so moving the page changes each target differently.
     out.write("\n\n<head>\n<title>IWS 管理安全性</title>\n<LINK REL=\"stylesheet\" HREF=\"../../../../../../../../html/styles2.css\" TYPE=\"text/css\">\n</head>\n\n<body bgcolor=\"#ffffcc\" marginwidth=\"0\" marginheight=\"0\" leftmargin=\"0\" rightmargin=\"0\" topmargin=\"0\">\n\n\n");
-    out.write("<!-- start of TabSet-prefix --><TABLE class=\"local-tab-back\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\"><!-- end of TabSet-prefix -->  ");
+    out.write("<!-- start of TabSet-prefix --><TABLE class=\"local-tab-back\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">  <TR>    <TD width=\"10\"><IMG src=\"../images/spacer.gif\" width=\"10\" height=\"1\" alt=\"空白\"></TD>    <TD>      <TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\">        <TR> <!-- end of TabSet-prefix -->  ");
     out.write("\n\n");
     out.write("<!-- start of Tab-prefix -->\n          <td class=\"tab-unselected-corner-cell\" valign=\"top\"><img src=\"../../../../../../../../images/tab_notch.gif\" width=\"10\" height=\"18\" alt=\"\"></td>\n          <td class=\"tab-unselected-cell\"><span class=\"tab-unselected-text\">\n<!-- end of Tab-prefix -->\n");
     // First-level tabs open in the frame named main. The second-level links further down open in
