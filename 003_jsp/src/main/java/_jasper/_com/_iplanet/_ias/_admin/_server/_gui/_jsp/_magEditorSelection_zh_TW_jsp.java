@@ -26,6 +26,19 @@ public class _magEditorSelection_zh_TW_jsp extends HttpJspBase {
     public final void _jspx_init() throws JspException {
     }
 
+    private static String jsEscape(String s) {
+        if (s == null) return null;
+        StringBuffer sb = new StringBuffer();
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if ((c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9'))
+                sb.append(c);
+            else
+                sb.append("\\u").append(Integer.toHexString(0x10000 | c).substring(1));
+        }
+        return sb.toString();
+    }
+
     public void _jspService(HttpServletRequest request, HttpServletResponse 
         response)
         throws IOException,ServletException
@@ -68,7 +81,7 @@ public class _magEditorSelection_zh_TW_jsp extends HttpJspBase {
 
             out.write("\n");
 
-	String script = "invokeEditor(magnus,\"" + instance + "\")";
+	String script = "invokeEditor(magnus,\"" + jsEscape(instance) + "\")";
 
             out.write("\n\n\n<BODY BGCOLOR=\"#ffffff\" LINK=\"#666699\" VLINK=\"#666699\" ALINK=\"#333366\">\n<FONT FACE=\"PrimaSans BT, Verdana, sans-serif\" SIZE=\"3\">\n<TABLE BORDER=\"0\" BGCOLOR=\"#9999cc\" CELLPADDING=\"5\" CELLSPACING=\"0\" WIDTH=\"100%\">\n  <TR>\n   <TD NOWRAP><BR><FONT FACE=\"PrimaSans BT, Verdana, sans-serif\" SIZE=\"3\" COLOR=\"white\"><B>\u7ba1\u7406 Init.conf \u6a94\u6848</B></FONT></TD>\n  </TR>\n</TABLE>\n<P>\n<FORM name=\"magnus_editor\" method=\"POST\" action=\"mag_editor_zh_TW.jsp\" > \n\u9078\u53d6\u8a2d\u5b9a\uff1a\n<SELECT NAME=\"magnus\">\n<OPTION VALUE=\"dns\" >DNS \u8a2d\u5b9a\n<OPTION VALUE=\"ssl\">SSL \u8a2d\u5b9a\n<OPTION VALUE=\"perf\">\u6548\u80fd\u8a2d\u5b9a\n<OPTION VALUE=\"cgi\">CGI \u8a2d\u5b9a\n<OPTION VALUE=\"keepalive\">\u4fdd\u6301\u4f5c\u7528\u4e2d\u8a2d\u5b9a\n<OPTION VALUE=\"log\">\u8a18\u9304\u8a2d\u5b9a\n</SELECT>\n<INPUT TYPE=\"button\" NAME=\"sName\" VALUE=\"\u7ba1\u7406\" ONCLICK = ");
         
