@@ -98,10 +98,9 @@ public class _EditAuthDb_ko_jsp extends HttpJspBase {
       }
       if (_jspx_eval_UseViewBeanTag_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
-          // validateForm reads document.forms[0] and its elements[0], so this form must stay the
-          // first on the page. Adding an input ahead of the others changes which field is checked
-          // as required.
-          out.write("\n\n<HEAD>\n<TITLE>인증 데이터베이스 편집</TITLE>\n<script language=\"JavaScript\" src=\"../html/iasadmin_ko.js\"></script> \n<script Language=\"JavaScript\">\n<!--\n function validateForm()\n{\n       var theForm=document.forms[0];\n\t// Customize for required form fields\n \n        var requiredTwo=theForm.elements[0];\n \n\tif (!validRequired(requiredTwo,\"데이터베이스!\"))\n\t\treturn false;\n\n\treturn true;\n}\n// -->\n</script>\n</HEAD>\n\n");
+          // validateForm finds the required field by the element ID "DataBase", so that ID must
+          // stay the same as the one set on the DataBase text field below.
+          out.write("\n\n<HEAD>\n<TITLE>인증 데이터베이스 편집</TITLE>\n<script language=\"JavaScript\" src=\"../html/iasadmin_ko.js\"></script> \n<script Language=\"JavaScript\">\n<!--\n function validateForm()\n{\n       var theForm=document.forms[0];\n\t// Customize for required form fields\n \n        var requiredTwo=document.getElementById(\"DataBase\");\n \n\tif (!validRequired(requiredTwo,\"데이터베이스!\"))\n\t\treturn false;\n\n\treturn true;\n}\n// -->\n</script>\n</HEAD>\n\n");
           // Named content block "Body", evaluated between the head and the form.
           ContentTag _jspx_th_ContentTag_1 = new ContentTag();
           _jspx_th_ContentTag_1.setPageContext(pageContext);
