@@ -105,7 +105,7 @@ if (_jspx_eval_use_viewBean_0 != Tag.SKIP_BODY) {
 // closing BODY tag would then repeat.
 do {
 // validRequired comes from the script file included just before the inline script.
-out.write("\n\n<HEAD>\n<TITLE>\u7f16\u8f91\u9a8c\u8bc1\u6570\u636e\u5e93</TITLE>\n<script language=\"JavaScript\" src=\"../html/iasadmin_zh.js\"></script> \n<script Language=\"JavaScript\">\n<!--\n function validateForm()\n{\n       var theForm=document.forms[0];\n\t// Customize for required form fields\n \n        var requiredTwo=theForm.elements[0];\n \n\tif (!validRequired(requiredTwo,\"\u6570\u636e\u5e93\"))\n\t\treturn false;\n\n\treturn true;\n}\n// -->\n</script>\n</HEAD>\n\n");
+out.write("\n\n<HEAD>\n<TITLE>\u7f16\u8f91\u9a8c\u8bc1\u6570\u636e\u5e93</TITLE>\n<script language=\"JavaScript\" src=\"../html/iasadmin_zh.js\"></script> \n<script Language=\"JavaScript\">\n<!--\n function validateForm()\n{\n       var theForm=document.forms[0];\n\t// Customize for required form fields\n \n        var requiredTwo=theForm.elements['DataBase'];\n \n\tif (!validRequired(requiredTwo,\"\u6570\u636e\u5e93\"))\n\t\treturn false;\n\n\treturn true;\n}\n// -->\n</script>\n</HEAD>\n\n");
 ContentTag _jspx_th_content_0 = new ContentTag();
 _jspx_th_content_0.setPageContext(pageContext);
 _jspx_th_content_0.setParent(_jspx_th_use_viewBean_0);
@@ -150,9 +150,8 @@ _jspx_th_form_0.setPageContext(pageContext);
 _jspx_th_form_0.setParent(_jspx_th_use_viewBean_0);
 _jspx_th_form_0.setName("AuthDb");
 _jspx_th_form_0.setMethod("POST");
-// validateForm declares no parameters, so the argument is ignored. It checks the first element of
-// the first form on the page, not a field by name, so adding inputs earlier in the form changes
-// which field is treated as required.
+// validateForm declares no parameters, so the argument is ignored. It checks the DataBase field of
+// the first form on the page, found by its element id.
 _jspx_th_form_0.setOnSubmit("return validateForm(this)");
 _jspx_tagTop++;
 _jspx_bodyPushed[_jspx_tagTop] = false;
