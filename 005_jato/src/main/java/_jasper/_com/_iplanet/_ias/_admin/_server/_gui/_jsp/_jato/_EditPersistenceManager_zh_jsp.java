@@ -103,10 +103,10 @@ public class _EditPersistenceManager_zh_jsp extends org.apache.jasper.runtime.Ht
 		do {
 		    // validateForm reads document.forms[0] and ignores the argument passed from onsubmit,
 		    // so this form must stay the first form on the page. It finds the required connection
-		    // pool field only by its position, elements[5]. Adding, removing or reordering any
+		    // pool field only by its position, elements[4]. Adding, removing or reordering any
 		    // input ahead of it, hidden ones included, changes which element gets checked. A false
 		    // result cancels the submit.
-		    out.write("\n\n<HEAD>\n<TITLE>编辑持久性管理器</TITLE>\n<script language=\"JavaScript\" src=\"../html/iasadmin_zh.js\"></script> \n<script Language=\"JavaScript\">\n<!--\n function validateForm()\n{\n       var theForm=document.forms[0];\n\t// Customize for required form fields\n \n        var requiredTwo=theForm.elements[5];\n        if (!validRequired(requiredTwo,\"连接池\"))\n                return false;\n\n\t\n\treturn true;\n}\n// -->\n</script>\n</HEAD>\n\n");
+		    out.write("\n\n<HEAD>\n<TITLE>编辑持久性管理器</TITLE>\n<script language=\"JavaScript\" src=\"../html/iasadmin_zh.js\"></script> \n<script Language=\"JavaScript\">\n<!--\n function validateForm()\n{\n       var theForm=document.forms[0];\n\t// Customize for required form fields\n \n        var requiredTwo=theForm.elements[4];\n        if (!validRequired(requiredTwo,\"连接池\"))\n                return false;\n\n\t\n\treturn true;\n}\n// -->\n</script>\n</HEAD>\n\n");
 		    // contentTag
 		    com.iplanet.jato.taglib.ContentTag _jspx_tag_5 = new com.iplanet.jato.taglib.ContentTag();
 		    _jspx_tag_5.setPageContext(pageContext);
