@@ -114,12 +114,11 @@ public class _EditPersistenceManager_es_jsp extends HttpJspBase {
             } else if (__eventTarget != Tag.SKIP_BODY) {
             do {
 
-                // The head script finds the required connection pool field by position, as
-                // elements[5] of the first form, not by name. Adding, removing or reordering form
-                // controls ahead of it changes which control is checked. When validRequired
+                // The head script finds the required connection pool field by its element id,
+                // ConnectionPool, not by position. When validRequired
                 // reports failure, validateForm returns false, and the onsubmit handler returns
                 // that value, which stops the submit.
-                out.write("\n\n<HEAD>\n<TITLE>Editar Persistence Manager</TITLE>\n<script language=\"JavaScript\" src=\"../html/iasadmin_es.js\"></script> \n<script Language=\"JavaScript\">\n<!--\n function validateForm()\n{\n       var theForm=document.forms[0];\n\t// Customize for required form fields\n \n        var requiredTwo=theForm.elements[5];\n        if (!validRequired(requiredTwo,\"Conjunto de conexiones\"))\n                return false;\n\n\t\n\treturn true;\n}\n// -->\n</script>\n</HEAD>\n\n");
+                out.write("\n\n<HEAD>\n<TITLE>Editar Persistence Manager</TITLE>\n<script language=\"JavaScript\" src=\"../html/iasadmin_es.js\"></script> \n<script Language=\"JavaScript\">\n<!--\n function validateForm()\n{\n       var theForm=document.forms[0];\n\t// Customize for required form fields\n \n        var requiredTwo=document.getElementById(\"ConnectionPool\");\n        if (!validRequired(requiredTwo,\"Conjunto de conexiones\"))\n                return false;\n\n\t\n\treturn true;\n}\n// -->\n</script>\n</HEAD>\n\n");
                 ContentTag __jato4 = null;
                 __jato4 = new ContentTag();
                 __jato4.setPageContext(pageContext);
