@@ -39,6 +39,8 @@ final class Archive {
             }
             DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
             f.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+            f.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            f.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
             try (InputStream in = zip.getInputStream(entry)) {
                 return new Archive(f.newDocumentBuilder().parse(in));
             }
