@@ -108,12 +108,12 @@ public class _EditAuthDb_es_jsp
                         out.write("<script language=\"JavaScript\" src=\"../html/iasadmin_es.js\"></script> \n");
                         out.write("<script Language=\"JavaScript\">\n<!--\n");
                         out.write(" function validateForm()\n");
-                        // The client-side check looks only at the form's first element and lets
-                        // the submit go on when validRequired passes.
+                        // The client-side check looks only at the DataBase field, found by its
+                        // element id, and lets the submit go on when validRequired passes.
                         out.write("{\n       var theForm=document.forms[0];\n");
                         out.write("\t// Customize for required form fields\n \n");
                         out
-                                .write("        var requiredTwo=theForm.elements[0];\n \n\tif (!validRequired(requiredTwo,\"Base de datos\"))\n");
+                                .write("        var requiredTwo=document.getElementById(\"DataBase\");\n \n\tif (!validRequired(requiredTwo,\"Base de datos\"))\n");
                         out.write("\t\treturn false;\n\n\treturn true;\n}\n// -->\n</script>\n");
                         out.write("</HEAD>\n\n");
                         // ContentTag may ask for a buffered body. This is unlike the plain tags
