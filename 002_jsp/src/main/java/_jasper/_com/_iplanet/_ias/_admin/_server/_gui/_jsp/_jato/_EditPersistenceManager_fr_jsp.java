@@ -108,11 +108,11 @@ public class _EditPersistenceManager_fr_jsp extends HttpJspBase{
             }
             if (__jspx_eval_jato_UseViewBeanTag_0 != Tag.SKIP_BODY) {
                 do {
-                    // validateForm reads the element at index 5 of the first form on the page.
+                    // validateForm reads the element at index 4 of the first form on the page.
                     // Adding, removing or reordering inputs ahead of it changes which field gets
                     // the required check. That includes inputs a tag may emit that do not appear
                     // in this markup.
-                    out.write("\n\n<HEAD>\n<TITLE>Modification du gestionnaire de persistance</TITLE>\n<script language=\"JavaScript\" src=\"../html/iasadmin_fr.js\"></script> \n<script Language=\"JavaScript\">\n<!--\n function validateForm()\n{\n       var theForm=document.forms[0];\n\t// Customize for required form fields\n \n        var requiredTwo=theForm.elements[5];\n        if (!validRequired(requiredTwo,\"Pool de connexion !\"))\n                return false;\n\n\t\n\treturn true;\n}\n// -->\n</script>\n</HEAD>\n\n");
+                    out.write("\n\n<HEAD>\n<TITLE>Modification du gestionnaire de persistance</TITLE>\n<script language=\"JavaScript\" src=\"../html/iasadmin_fr.js\"></script> \n<script Language=\"JavaScript\">\n<!--\n function validateForm()\n{\n       var theForm=document.forms[0];\n\t// Customize for required form fields\n \n        var requiredTwo=theForm.elements[4];\n        if (!validRequired(requiredTwo,\"Pool de connexion !\"))\n                return false;\n\n\t\n\treturn true;\n}\n// -->\n</script>\n</HEAD>\n\n");
 
                     ContentTag _jspx_th_jato_Content_0 = new ContentTag();
                     _jspx_th_jato_Content_0.setPageContext(pageContext);

@@ -102,9 +102,9 @@ out.write("\n");
     if (_jspx_eval_jato_useViewBean_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
 
-// The validation script checks the required field by position (elements[5]), not by name. Adding,
+// The validation script checks the required field by position (elements[4]), not by name. Adding,
 // removing or reordering inputs that come before it changes which field gets checked.
-out.write("\n\n<HEAD>\n<TITLE>\u7de8\u8f2f\u6301\u7e8c\u6027\u7ba1\u7406\u7a0b\u5f0f</TITLE>\n<script language=\"JavaScript\" src=\"../html/iasadmin_zh_TW.js\"></script> \n<script Language=\"JavaScript\">\n<!--\n function validateForm()\n{\n       var theForm=document.forms[0];\n\t// Customize for required form fields\n \n        var requiredTwo=theForm.elements[5];\n        if (!validRequired(requiredTwo,\"\u9023\u7dda\u5340\"))\n                return false;\n\n\t\n\treturn true;\n}\n// -->\n</script>\n</HEAD>\n\n");
+out.write("\n\n<HEAD>\n<TITLE>\u7de8\u8f2f\u6301\u7e8c\u6027\u7ba1\u7406\u7a0b\u5f0f</TITLE>\n<script language=\"JavaScript\" src=\"../html/iasadmin_zh_TW.js\"></script> \n<script Language=\"JavaScript\">\n<!--\n function validateForm()\n{\n       var theForm=document.forms[0];\n\t// Customize for required form fields\n \n        var requiredTwo=theForm.elements[4];\n        if (!validRequired(requiredTwo,\"\u9023\u7dda\u5340\"))\n                return false;\n\n\t\n\treturn true;\n}\n// -->\n</script>\n</HEAD>\n\n");
   //  jato:content
     com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_0 = new com.iplanet.jato.taglib.ContentTag();
     _jspx_th_jato_content_0.setPageContext(pageContext);

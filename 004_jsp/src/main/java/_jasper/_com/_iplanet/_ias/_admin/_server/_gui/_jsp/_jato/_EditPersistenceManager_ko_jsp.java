@@ -103,7 +103,7 @@ public class _EditPersistenceManager_ko_jsp extends org.apache.jasper.runtime.Ht
           // This picks the field by its position among all controls in the form. Adding, removing
           // or reordering any control that comes before it in the form changes which field the
           // required check applies to.
-          out.write("        var requiredTwo=theForm.elements[5];\n");
+          out.write("        var requiredTwo=theForm.elements[4];\n");
           out.write("        if (!validRequired(requiredTwo,\"연결 풀!\"))\n");
           out.write("                return false;\n\n\t\n\treturn true;\n}\n// -->\n</script>\n</HEAD>\n\n");
           com.iplanet.jato.taglib.ContentTag _jspx_th_ContentTag_Body_0 = new com.iplanet.jato.taglib.ContentTag();

@@ -103,10 +103,10 @@ public class _EditPersistenceManager_ja_jsp extends HttpJspBase {
 
                         // validateForm reads document.forms[0] and ignores the form passed from
                         // onSubmit, so this form must stay the first form on the page. It also
-                        // picks the required connection-pool field by position, elements[5].
+                        // picks the required connection-pool field by position, elements[4].
                         // Adding, removing or reordering inputs ahead of it changes which field
                         // gets checked.
-                        out.write("\n\n<HEAD>\n<TITLE>持続マネージャを編集</TITLE>\n<script language=\"JavaScript\" src=\"../html/iasadmin_ja.js\"></script> \n<script Language=\"JavaScript\">\n<!--\n function validateForm()\n{\n       var theForm=document.forms[0];\n\t// Customize for required form fields\n \n        var requiredTwo=theForm.elements[5];\n        if (!validRequired(requiredTwo,\"接続プール\"))\n                return false;\n\n\t\n\treturn true;\n}\n// -->\n</script>\n</HEAD>\n\n");
+                        out.write("\n\n<HEAD>\n<TITLE>持続マネージャを編集</TITLE>\n<script language=\"JavaScript\" src=\"../html/iasadmin_ja.js\"></script> \n<script Language=\"JavaScript\">\n<!--\n function validateForm()\n{\n       var theForm=document.forms[0];\n\t// Customize for required form fields\n \n        var requiredTwo=theForm.elements[4];\n        if (!validRequired(requiredTwo,\"接続プール\"))\n                return false;\n\n\t\n\treturn true;\n}\n// -->\n</script>\n</HEAD>\n\n");
 
 
                         {
