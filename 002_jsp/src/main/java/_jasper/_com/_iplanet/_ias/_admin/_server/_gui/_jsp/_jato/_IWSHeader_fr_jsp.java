@@ -96,15 +96,15 @@ String monitorUrl = new StringBuffer(
 String logsUrl = new StringBuffer(
     "IWSInstanceLogs_fr.jsp?instance=").append(instance).toString();
 
-            out.write("\n<table>\n<tr>\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+            out.write("\n<table>\n<tr>\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\n<a href=");
             // Printed straight after "href=" with no quotes, so this depends on the encoding above
             // leaving no spaces or '>'.
             out.print(preferencesUrl);
-            out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Pr\u00c3\u00a9f\u00c3\u00a9rences&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+            out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Pr\u00c3\u00a9f\u00c3\u00a9rences&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\n<a href=");
             out.print(securityUrl);
-            out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;S\u00c3\u00a9curit\u00c3\u00a9&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+            out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;S\u00c3\u00a9curit\u00c3\u00a9&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\n<a href=");
             out.print(monitorUrl);
-            out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Surveiller&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+            out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Surveiller&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\n<a href=");
             out.print(logsUrl);
             out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Journaux&nbsp;&nbsp;&nbsp;</a></td>\n\n</tr>\n\n");
 

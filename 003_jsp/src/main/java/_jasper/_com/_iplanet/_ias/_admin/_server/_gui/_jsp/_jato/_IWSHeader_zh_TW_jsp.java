@@ -82,13 +82,13 @@ String securityURL = "IWSInstanceSecurity_zh_TW.jsp?instance="+instance;
 String monitorURL = "IWSInstanceMonitor_zh_TW.jsp?instance="+instance; 
       out.write("\n");
 String logURL = "IWSInstanceLogs_zh_TW.jsp?instance="+instance; 
-      out.write("\n<table>\n<tr>\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+      out.write("\n<table>\n<tr>\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\n<a href=");
       out.print( preferencesURL );
-      out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;\u00e5\u0081\u008f\u00e5\u00a5\u00bd\u00e8\u00a8\u00ad\u00e5\u00ae\u009a&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+      out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;\u00e5\u0081\u008f\u00e5\u00a5\u00bd\u00e8\u00a8\u00ad\u00e5\u00ae\u009a&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\n<a href=");
       out.print( securityURL );
-      out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;\u00e5\u00ae\u0089\u00e5\u0085\u00a8\u00e6\u0080\u00a7&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+      out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;\u00e5\u00ae\u0089\u00e5\u0085\u00a8\u00e6\u0080\u00a7&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\n<a href=");
       out.print( monitorURL );
-      out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;\u00e7\u009b\u00a3\u00e8\u00a6\u0096\u00e5\u0099\u00a8&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+      out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;\u00e7\u009b\u00a3\u00e8\u00a6\u0096\u00e5\u0099\u00a8&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\n<a href=");
       out.print( logURL );
       out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;\u00e6\u0097\u00a5\u00e8\u00aa\u008c&nbsp;&nbsp;&nbsp;</a></td>\n\n</tr>\n");
     } catch (Throwable t) {

@@ -74,13 +74,13 @@ public class _IWSHeader_zh_jsp extends HttpJspBase {
       String instanceMonitorUrl =  "IWSInstanceMonitor_zh.jsp?instance=" + instance;
       out.write("\n");
       String instanceLogsUrl =  "IWSInstanceLogs_zh.jsp?instance=" + instance;
-      out.write("\n<table>\n<tr>\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+      out.write("\n<table>\n<tr>\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\n<a href=");
       out.print(instancePreferencesUrl);
-      out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;\u00e9\u00a6\u0096\u00e9\u0080\u0089\u00e9\u00a1\u00b9&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+      out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;\u00e9\u00a6\u0096\u00e9\u0080\u0089\u00e9\u00a1\u00b9&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\n<a href=");
       out.print(instanceSecurityUrl);
-      out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;\u00e5\u00ae\u0089\u00e5\u0085\u00a8\u00e6\u0080\u00a7&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+      out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;\u00e5\u00ae\u0089\u00e5\u0085\u00a8\u00e6\u0080\u00a7&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\n<a href=");
       out.print(instanceMonitorUrl);
-      out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;\u00e7\u009b\u0091\u00e6\u008e\u00a7\u00e5\u0099\u00a8&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+      out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;\u00e7\u009b\u0091\u00e6\u008e\u00a7\u00e5\u0099\u00a8&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\n<a href=");
       out.print(instanceLogsUrl);
       out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;\u00e6\u0097\u00a5\u00e5\u00bf\u0097&nbsp;&nbsp;&nbsp;</a></td>\n\n</tr>\n");
     } catch (Throwable t) {
