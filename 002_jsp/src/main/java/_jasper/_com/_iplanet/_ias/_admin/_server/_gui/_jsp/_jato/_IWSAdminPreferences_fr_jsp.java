@@ -92,6 +92,7 @@ public class _IWSAdminPreferences_fr_jsp extends HttpJspBase {
       // written in between must stay in this order to keep the table rows nested.
       out.write("<!-- start of TabSet-prefix -->\n" +
 "<TABLE class=\"local-tab-back\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\n" +
+"  <TR> \n    <TD width=\"10\"><IMG src=\"../images/spacer.gif\" width=\"10\" height=\"1\" alt=\"espacement\"></TD>\n    <TD> \n      <TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\n        <TR> \n" +
 "<!-- end of TabSet-prefix -->  \n");
 
 

@@ -75,7 +75,7 @@ public class _IWSAdminPreferences_zh_TW_jsp extends org.apache.jasper.runtime.Ht
             // This opens the table that the between-levels fragment and the tab-set suffix close
             // later. The fragments are written in a fixed order, and reordering or dropping one
             // breaks the nesting.
-            out.write("<!-- start of TabSet-prefix --><TABLE class=\"local-tab-back\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\"><!-- end of TabSet-prefix -->  ");
+            out.write("<!-- start of TabSet-prefix --><TABLE class=\"local-tab-back\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">  <TR>    <TD width=\"10\"><IMG src=\"../images/spacer.gif\" width=\"10\" height=\"1\" alt=\"空白\"></TD>    <TD>      <TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\">        <TR> <!-- end of TabSet-prefix -->  ");
             out.write("\n\n");
             out.write("<!-- start of Tab-prefix -->\n          <td class=\"tab-unselected-corner-cell\" valign=\"top\"><img src=\"../../../../../../../../images/tab_notch.gif\" width=\"10\" height=\"18\" alt=\"\"></td>\n          <td class=\"tab-unselected-cell\"><span class=\"tab-unselected-text\">\n<!-- end of Tab-prefix -->\n");
             // Top-level tabs load into the "main" frame. The second-level links below load into
