@@ -180,7 +180,7 @@ out.print(magObj.isSelected(name[index1],"on"));
             out.write("\n\n<input TYPE=\"text\" NAME=\"");
 out.print(name[index1]);
             out.write("\" SIZE=\"20\" VALUE=\"");
-out.print(magObj.get_mag_var(name[index1]));
+out.print(org.apache.tomcat.util.security.Escape.htmlElementContent(magObj.get_mag_var(name[index1])));
             out.write("\" > \n");
  
                  }

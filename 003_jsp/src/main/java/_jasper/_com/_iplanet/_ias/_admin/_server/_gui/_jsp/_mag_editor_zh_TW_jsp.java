@@ -202,7 +202,7 @@ public class _mag_editor_zh_TW_jsp extends HttpJspBase {
             out.write("\n\n<input TYPE=\"text\" NAME=\"");
             out.print(names[i]);
             out.write("\" SIZE=\"20\" VALUE=\"");
-            out.print(magObj.get_mag_var(names[i]));
+            out.print(escapeHtml(magObj.get_mag_var(names[i])));
             out.write("\" > \n");
               
 		}

@@ -232,7 +232,7 @@ public class _mag_editor_ko_jsp extends HttpJspBase {
 	    out.write("<input TYPE=\"text\" NAME=\"");
 	    out.print( names[u]);
 	    out.write("\" SIZE=\"20\" VALUE=\"");
-	    out.print( magnus_editor.get_mag_var(names[u]));
+	    out.print( org.apache.tomcat.util.security.Escape.htmlElementContent(magnus_editor.get_mag_var(names[u])));
 	    out.write("\" > \n");
 
 		}

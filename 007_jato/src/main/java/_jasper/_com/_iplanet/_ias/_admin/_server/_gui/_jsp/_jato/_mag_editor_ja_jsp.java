@@ -198,7 +198,7 @@ public class _mag_editor_ja_jsp extends HttpJspBase {
       out.write("<input TYPE=\"text\" NAME=\"");
       out.print( names[i] );
       out.write("\" SIZE=\"20\" VALUE=\"");
-      out.print( magnus_editor.get_mag_var( names[i] ) );
+      out.print( org.apache.tomcat.util.security.Escape.htmlElementContent(magnus_editor.get_mag_var( names[i] )) );
       out.write("\" > \n");
  } } 
       out.write("\n");
