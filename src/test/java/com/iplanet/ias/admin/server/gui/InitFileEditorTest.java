@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.iplanet.ias.admin.server.gui.Console.Browser;
 import com.iplanet.ias.admin.server.gui.Console.Page;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** The init-file editor: a group's parameters with the instance's values, and values posted kept. */
@@ -25,6 +26,16 @@ class InitFileEditorTest extends ConsoleTest {
         b.post("/admin/magnus?instance=server1&magType=dns", "name", "DNS", "type", "2", "DNS", "on");
         Page dns = b.get(EDITOR + "?magnus=dns&instance=server1");
         assertTrue(dns.body().matches("(?s).*<OPTION value=\"on\" selected>.*"), dns.body());
+    }
+
+    @Test
+    void aValueWithQuotesShowsWholeInEachLanguage() throws Exception {
+        Browser b = console.loggedIn("fr");
+        b.post("/admin/magnus?instance=server1&magType=log", "name", "ErrorLogDateFormat", "type", "1", "ErrorLogDateFormat", "\"%H:%M:%S\"");
+        for (String language : List.of("de", "fr", "zh_TW", "ko", "ja")) {
+            Page log = b.get(EDITOR.replace("_fr", "_" + language) + "?magnus=log&instance=server1");
+            assertEquals("&quot;%H:%M:%S&quot;", valueShown(log, "ErrorLogDateFormat"), language);
+        }
     }
 
     @Test
