@@ -131,13 +131,11 @@ class AssetsTest extends ConsoleTest {
         Path home = Paths.get(System.getProperty("console.home", "")).toAbsolutePath();
         Pattern name = Pattern.compile("(html|images)/[\\w.-]+?\\.(js|css|gif)");
         Set<String> files = new TreeSet<>();
-        for (String folder : new String[] {"001_jsp", "002_jsp", "003_jsp", "004_jsp", "005_jato", "006_jato", "007_jato"}) {
-            try (Stream<Path> s = Files.walk(home.resolve(folder).resolve("src/main/java"))) {
-                for (Path p : (Iterable<Path>) s.filter(f -> f.toString().endsWith("_jsp.java"))::iterator) {
-                    Matcher m = name.matcher(literals(Files.readString(p)));
-                    while (m.find()) {
-                        files.add(m.group());
-                    }
+        try (Stream<Path> s = Files.walk(home.resolve("src/main/java/_jasper"))) {
+            for (Path p : (Iterable<Path>) s.filter(f -> f.toString().endsWith("_jsp.java"))::iterator) {
+                Matcher m = name.matcher(literals(Files.readString(p)));
+                while (m.find()) {
+                    files.add(m.group());
                 }
             }
         }

@@ -14,21 +14,24 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 /**
- * Every page of each of the seven parts opens in its language, logged in: at its own address, and
- * through the module servlet for the pages of a view bean.
+ * Every page of each of the seven languages opens in its language, logged in: at its own address,
+ * and through the module servlet for the pages of a view bean.
  */
 class EveryPageTest extends ConsoleTest {
     private static final Pattern PAGE = Pattern.compile("_jasper/(.*)_(de|fr|zh_TW|ko|zh|es|ja)_jsp\\.java$");
     private static final Pattern VIEW_BEAN = Pattern.compile("\"com\\.iplanet\\.ias\\.admin\\.server\\.gui\\.jato\\.(\\w+)ViewBean\"");
 
     @ParameterizedTest
-    @CsvSource({"001_jsp, de", "002_jsp, fr", "003_jsp, zh-TW", "004_jsp, ko", "005_jato, zh", "006_jato, es", "007_jato, ja"})
-    void everyPageOfThePartOpens(String folder, String language) throws Exception {
+    @CsvSource({"de, de", "fr, fr", "zh_TW, zh-TW", "ko, ko", "zh, zh", "es, es", "ja, ja"})
+    void everyPageOfTheLanguageOpens(String suffix, String language) throws Exception {
         Browser b = console.loggedIn(language);
         List<String> failed = new ArrayList<>();
         List<Path> sources;
-        try (Stream<Path> s = Files.walk(Path.of(folder))) {
-            sources = s.filter(p -> PAGE.matcher(p.toString().replace('\\', '/')).find()).sorted().toList();
+        try (Stream<Path> s = Files.walk(Path.of("src/main/java/_jasper"))) {
+            sources = s.filter(p -> {
+                Matcher m = PAGE.matcher(p.toString().replace('\\', '/'));
+                return m.find() && m.group(2).equals(suffix);
+            }).sorted().toList();
         }
         for (Path source : sources) {
             Matcher m = PAGE.matcher(source.toString().replace('\\', '/'));

@@ -7,7 +7,7 @@ import com.iplanet.ias.admin.server.gui.Console.Browser;
 import com.iplanet.ias.admin.server.gui.Console.Page;
 import org.junit.jupiter.api.Test;
 
-/** The French pages (002_jsp) as a user reaches them: what they show and link to. */
+/** The French pages as a user reaches them: what they show and link to. */
 class FrenchPagesTest extends ConsoleTest {
     private static final String TREE = "/admin/module1/Index?Index.TreeView1%5B1%5D.";
 

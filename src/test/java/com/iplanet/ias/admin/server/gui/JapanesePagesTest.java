@@ -9,7 +9,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 
-/** The pages of the Japanese part (007_jato), reached and run as a Japanese user does. */
+/** The Japanese pages, reached and run as a Japanese user does. */
 class JapanesePagesTest extends ConsoleTest {
     private static final String JSP = "/admin/com/iplanet/ias/admin/server/gui/jsp/";
 

@@ -6,7 +6,7 @@ import com.iplanet.ias.admin.server.gui.Console.Browser;
 import com.iplanet.ias.admin.server.gui.Console.Page;
 import org.junit.jupiter.api.Test;
 
-/** The Korean pages (folder 004_jsp) as the tree opens them: framesets, web server pages, message queue elements. */
+/** The Korean pages as the tree opens them: framesets, web server pages, message queue elements. */
 class KoreanPagesTest extends ConsoleTest {
     /** Follows the tree's link to a node. */
     private static Page open(Browser b, String type, String node) throws Exception {

@@ -11,7 +11,7 @@ import java.nio.charset.Charset;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** The Spanish part (006_jato): what its pages show a Spanish user. */
+/** The Spanish pages: what they show a Spanish user. */
 class SpanishPagesTest extends ConsoleTest {
     private static final String PAGES = "/admin/com/iplanet/ias/admin/server/gui/jsp/jato/";
 

@@ -7,7 +7,7 @@ import com.iplanet.ias.admin.server.gui.Console.Page;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** The Traditional Chinese pages (folder 003_jsp) as a user reaches them, where they differ from the other parts. */
+/** The Traditional Chinese pages as a user reaches them, where they differ from the other languages. */
 class TraditionalChinesePagesTest extends ConsoleTest {
     @Test
     void aPageThatSaysLatin1ButWritesUtf8IsLabelledUtf8AndOneInLatin1IsNot() throws Exception {

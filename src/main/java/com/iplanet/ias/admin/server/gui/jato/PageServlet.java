@@ -161,8 +161,8 @@ public class PageServlet extends HttpServlet {
     }
 
     /**
-     * The page class of a path, else of the same page one folder down in jato/: the Japanese part
-     * keeps there the pages the others keep in jsp/ (the init-file editor's), which pages link and
+     * The page class of a path, else of the same page one folder down in jato/: the Japanese pages
+     * keep there the pages the others keep in jsp/ (the init-file editor's), which pages link and
      * post to at their jsp/ address.
      */
     private static Class<?> find(String path) {
