@@ -175,7 +175,7 @@ public class _mag_editor_de_jsp extends HttpJspBase {
 	    out.write("\n\n<input TYPE=\"text\" NAME=\"");
 	    out.print( propName[i] );
 	    out.write("\" SIZE=\"20\" VALUE=\"");
-	    out.print( escapeHtml(String.valueOf(magFile.get_mag_var( propName[i] ))) );
+	    out.print( escapeHtml(magFile.get_mag_var( propName[i] )) );
 	    out.write("\" > \n");
 
 		} else {

@@ -235,7 +235,6 @@ public class _mag_editor_zh_TW_jsp extends HttpJspBase {
     }
 
     private static String escapeHtml(String s) {
-        if (s == null) return "";
         StringBuffer sb = new StringBuffer(s.length());
         for (int i = 0; i < s.length(); i++) {
             char c = s.charAt(i);
