@@ -160,7 +160,7 @@ public class _mag_editor_zh_TW_jsp extends HttpJspBase {
 	"&magType="+magnus;
 
             out.write("\n\n<P>\n<form method=POST ACTION=");
-            out.print("\"" + escapeHtml(action) + "\"");
+            out.print("\"" + org.apache.tomcat.util.security.Escape.htmlElementContent(action) + "\"");
             out.write(">\n<table width=50% border=1>\n<tr>\n<TH BGCOLOR=\"#9999cc\" NOWRAP> <FONT FACE=\"PrimaSans BT, Verdana, sans-serif\" COLOR=\"white\" SIZE=\"3\">\n<B><CENTER>\n\u540d\u7a31\n</B></CENTER></font></tH>\n<TH BGCOLOR=\"#9999cc\" NOWRAP> <FONT FACE=\"PrimaSans BT, Verdana, sans-serif\" COLOR=\"white\" SIZE=\"3\">\n<B><CENTER>\n\u503c\n</B></CENTER></font></tH>\n<TH BGCOLOR=\"#9999cc\" NOWRAP> <FONT FACE=\"PrimaSans BT, Verdana, sans-serif\" COLOR=\"white\" SIZE=\"3\">\n<B><CENTER>\n\u63cf\u8ff0\n</B></CENTER></font></tH>\n</tr>\n");
               
 	for (int i=0; i< names.length; i++){
@@ -202,7 +202,7 @@ public class _mag_editor_zh_TW_jsp extends HttpJspBase {
             out.write("\n\n<input TYPE=\"text\" NAME=\"");
             out.print(names[i]);
             out.write("\" SIZE=\"20\" VALUE=\"");
-            out.print(escapeHtml(magObj.get_mag_var(names[i])));
+            out.print(org.apache.tomcat.util.security.Escape.htmlElementContent(magObj.get_mag_var(names[i])));
             out.write("\" > \n");
               
 		}
@@ -232,22 +232,6 @@ public class _mag_editor_zh_TW_jsp extends HttpJspBase {
             if (_jspxFactory != null) 
                 _jspxFactory.releasePageContext(pageContext);
         }
-    }
-
-    private static String escapeHtml(String s) {
-        StringBuffer sb = new StringBuffer(s.length());
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            switch (c) {
-                case '&': sb.append("&amp;"); break;
-                case '<': sb.append("&lt;"); break;
-                case '>': sb.append("&gt;"); break;
-                case '"': sb.append("&quot;"); break;
-                case '\'': sb.append("&#39;"); break;
-                default: sb.append(c);
-            }
-        }
-        return sb.toString();
     }
 
     public void jspInit() {
