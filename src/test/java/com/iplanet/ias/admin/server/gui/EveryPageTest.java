@@ -28,10 +28,7 @@ class EveryPageTest extends ConsoleTest {
         List<String> failed = new ArrayList<>();
         List<Path> sources;
         try (Stream<Path> s = Files.walk(Path.of("src/main/java/_jasper"))) {
-            sources = s.filter(p -> {
-                Matcher m = PAGE.matcher(p.toString().replace('\\', '/'));
-                return m.find() && m.group(2).equals(suffix);
-            }).sorted().toList();
+            sources = s.filter(p -> p.toString().endsWith("_" + suffix + "_jsp.java")).sorted().toList();
         }
         for (Path source : sources) {
             Matcher m = PAGE.matcher(source.toString().replace('\\', '/'));
