@@ -17,7 +17,9 @@ class LoginTest extends ConsoleTest {
         // no Korean login page: the next language the request accepts, else the first of the fallback order
         assertTrue(console.browser("ko, es;q=0.5").get("/admin/module1/Login").contains("Inicio de sesi"));
         assertTrue(console.browser("ko").get("/admin/module1/Login").contains("Anmelden"));
-        assertTrue(console.browser("zh-TW").get("/admin/module1/Login").contains("登入"));
+        Page zhTW = console.browser("zh-TW").get("/admin/module1/Login");
+        assertTrue(zhTW.contains("登入") && zhTW.contains("<table><tr>     \n<td><b>使用者名稱: </b></td>"), zhTW.body());
+        assertTrue(console.browser("zh").get("/admin/module1/Login").contains("<td><b>密码: </b></td>\n<td><input type=\"password\""));
     }
 
     @Test

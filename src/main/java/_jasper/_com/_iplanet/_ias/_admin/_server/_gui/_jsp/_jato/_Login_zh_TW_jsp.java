@@ -167,7 +167,7 @@ out.write("\n");
         }
         _jspx_th_content_2.release();
         _jspx_depth--;
-out.write("");
+out.write("\n</font></b>\n\n<table><tr>     \n<td><b>使用者名稱: </b></td>    \n<td>");
                 // field tag
         com.iplanet.jato.taglib.html.TextFieldTag _jspx_th_field_0 = new com.iplanet.jato.taglib.html.TextFieldTag();
         _jspx_th_field_0.setPageContext(pageContext);
@@ -188,7 +188,7 @@ out.write("");
         }
         _jspx_th_field_0.release();
         _jspx_depth--;
-out.write("");
+out.write("</td>\n</tr><tr>\n<td><b>密碼: </b></td>\n<td>");
                 // field tag
         com.iplanet.jato.taglib.html.PasswordTag _jspx_th_field_1 = new com.iplanet.jato.taglib.html.PasswordTag();
         _jspx_th_field_1.setPageContext(pageContext);

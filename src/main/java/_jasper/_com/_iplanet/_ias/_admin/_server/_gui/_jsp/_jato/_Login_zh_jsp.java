@@ -180,7 +180,7 @@ public class _Login_zh_jsp extends HttpJspBase {
                 return;
               _jspx_th_content_2.release();
               _jspx_free_stack--;
-              out.write("");
+              out.write("\n</font></b>\n\n<table><tr>     \n<td><b>用户名: </b></td>    \n<td>");
               TextFieldTag _jspx_th_html_1 = new TextFieldTag();
               _jspx_th_html_1.setPageContext(pageContext);
               _jspx_th_html_1.setParent(_jspx_th_html_0);
@@ -199,7 +199,7 @@ public class _Login_zh_jsp extends HttpJspBase {
                 return;
               _jspx_th_html_1.release();
               _jspx_free_stack--;
-              out.write("");
+              out.write("</td>\n</tr><tr>\n<td><b>密码: </b></td>\n<td>");
               PasswordTag _jspx_th_html_2 = new PasswordTag();
               _jspx_th_html_2.setPageContext(pageContext);
               _jspx_th_html_2.setParent(_jspx_th_html_0);
