@@ -143,6 +143,9 @@ class ResourcesTest extends ConsoleTest {
     void jndiResource() throws Exception {
         job("es", "JndiResources", "Jndi", "JndiName", "jndi/new", "jndi/ldap", "JndiLookup", "ResourceType", "t",
             "FactoryClass", "f");
+        Page fields = console.loggedIn("ja").get("/admin/com/iplanet/ias/admin/server/gui/jsp/jato/JndiResourceFields_ja.jsp");
+        assertTrue(fields.contentType().endsWith("UTF-8")
+            && fields.contains("<LABEL for=\"JNDI_Lookup\">JNDI \u30eb\u30c3\u30af\u30a2\u30c3\u30d7 :"), fields.body());
     }
 
     @Test

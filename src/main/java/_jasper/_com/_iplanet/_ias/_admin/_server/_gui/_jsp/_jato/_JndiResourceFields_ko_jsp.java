@@ -64,7 +64,9 @@ public class _JndiResourceFields_ko_jsp extends HttpJspBase {
       out.write("        <td>  \n");
       out.write("          <div class=\"properties-level3-label-text\"> \n");
       out.write("<!-- PropertiesGrid1level1col-label.html -->\n");
-      out.write("");
+      // The words below are written as their UTF-8 bytes, one ISO-8859-1 character a byte, as
+      // the charset above takes them.
+      out.write("\n<LABEL for=\"Resource_Type\">\u00ec\u009e\u0090\u00ec\u009b\u0090 \u00ec\u009c\u00a0\u00ed\u0098\u0095:");
       out.write("<span class=\"properties-required\">*</span>\n\n<!-- end of PropertiesRequiredIndicator.html -->");
       out.write("</LABEL>\n");
       out.write("<!-- start of PropertiesGrid-separator.html -->\n");
@@ -92,7 +94,7 @@ public class _JndiResourceFields_ko_jsp extends HttpJspBase {
       out.write("        <td>  \n");
       out.write("          <div class=\"properties-level3-label-text\"> \n");
       out.write("<!-- PropertiesGrid1level1col-label.html -->\n");
-      out.write("");
+      out.write("\n<LABEL for=\"JNDI_Lookup\">JNDI \u00ec\u00a1\u00b0\u00ed\u009a\u008c:");
       out.write("<span class=\"properties-required\">*</span>\n\n<!-- end of PropertiesRequiredIndicator.html -->");
       out.write("</LABEL>\n");
       out.write("<!-- start of PropertiesGrid-separator.html -->\n");
@@ -120,7 +122,7 @@ public class _JndiResourceFields_ko_jsp extends HttpJspBase {
       out.write("        <td>  \n");
       out.write("          <div class=\"properties-level3-label-text\"> \n");
       out.write("<!-- PropertiesGrid1level1col-label.html -->\n");
-      out.write("");
+      out.write("\n<LABEL for=\"FactoryClass\">\u00ed\u008c\u00a9\u00ed\u0086\u00a0\u00eb\u00a6\u00ac \u00ed\u0081\u00b4\u00eb\u009e\u0098\u00ec\u008a\u00a4:");
       out.write("<span class=\"properties-required\">*</span>\n\n<!-- end of PropertiesRequiredIndicator.html -->");
       out.write("</LABEL>\n");
       out.write("<!-- start of PropertiesGrid-separator.html -->\n");
@@ -148,7 +150,7 @@ public class _JndiResourceFields_ko_jsp extends HttpJspBase {
       out.write("        <td>  \n");
       out.write("          <div class=\"properties-level3-label-text\"> \n");
       out.write("<!-- PropertiesGrid1level1col-label.html -->\n");
-      out.write("");
+      out.write("\n<LABEL for=\"Description\">\u00ec\u0084\u00a4\u00eb\u00aa\u0085:</LABEL>\n");
       out.write("<!-- start of PropertiesGrid-separator.html -->\n");
       out.write("        </div>\n        </td>\n");
       out.write("        <td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"spacer\"></td>\n");
@@ -174,7 +176,7 @@ public class _JndiResourceFields_ko_jsp extends HttpJspBase {
       out.write("        <td>  \n");
       out.write("          <div class=\"properties-level3-label-text\"> \n");
       out.write("<!-- PropertiesGrid1level1col-label.html -->\n");
-      out.write("");
+      out.write("\n<LABEL for=\"Enable\">\u00ec\u0099\u00b8\u00eb\u00b6\u0080 \u00ec\u009e\u0090\u00ec\u009b\u0090 \u00ec\u0082\u00ac\u00ec\u009a\u00a9 \u00ea\u00b0\u0080\u00eb\u008a\u00a5:</LABEL>\n");
       out.write("<!-- start of PropertiesGrid-separator.html -->\n");
       out.write("        </div>\n        </td>\n");
       out.write("        <td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"spacer\"></td>\n");

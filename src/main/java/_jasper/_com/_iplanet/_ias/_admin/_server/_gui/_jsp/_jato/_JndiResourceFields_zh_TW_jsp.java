@@ -53,12 +53,14 @@ public class _JndiResourceFields_zh_TW_jsp extends HttpJspBase {
             out.write("<!-- start of PropertiesGrid1level1col-label.html -->\n      <tr> \n        <td>  \n          <div class=\"properties-level3-label-text\"> \n<!-- PropertiesGrid1level1col-label.html -->\n");
 
 
-            out.write("");
+            // The words below are written as their UTF-8 bytes, one ISO-8859-1 character a byte, as
+            // the charset above takes them.
+            out.write("\n<LABEL for=\"Resource_Type\">\u00e8\u00b3\u0087\u00e6\u00ba\u0090\u00e9\u00a1\u009e\u00e5\u009e\u008b\u00ef\u00bc\u009a");
             out.write("<span class=\"properties-required\">*</span>\n\n<!-- end of PropertiesRequiredIndicator.html -->");
 
             out.write("</LABEL>\n");
 
-            out.write("");
+            out.write("<!-- start of PropertiesGrid-separator.html -->\n        </div>\n        </td>\n<td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"\u00e7\u00a9\u00ba\u00e7\u0099\u00bd\"></td>\n<!-- end of PropertiesGrid-separator.html -->\n");
             out.write("\n");
 
             out.write("<!-- start of Properties-field.html -->\n<td> \n<!-- end of Properties-field.html -->\n");
@@ -68,10 +70,10 @@ public class _JndiResourceFields_zh_TW_jsp extends HttpJspBase {
 				"elementId=\"Resource_Type\"/>\n");
 
 
-            out.write("");
+            out.write("<!-- start of PropertiesGrid-endRow.html -->\n        </td>\n<td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"\u00e7\u00a9\u00ba\u00e7\u0099\u00bd\"></td>\n        <td> </td>\n      </tr>\n<!-- start of PropertiesGrid-endRow.html -->\n");
             out.write("\n \n");
 
-            out.write("");
+            out.write("<!-- start of Properties-betweenRows.html -->\n      <tr> \n<td colspan=\"5\"><img src=\"../images/dot.gif\" width=\"1\" height=\"10\" alt=\"\u00e7\u00a9\u00ba\u00e7\u0099\u00bd\"></td>\n      </tr>\n<!-- end of Properties-betweenRows.html -->\n");
             out.write("\n\n");
 
 
@@ -81,12 +83,12 @@ public class _JndiResourceFields_zh_TW_jsp extends HttpJspBase {
             out.write("<!-- start of PropertiesGrid1level1col-label.html -->\n      <tr> \n        <td>  \n          <div class=\"properties-level3-label-text\"> \n<!-- PropertiesGrid1level1col-label.html -->\n");
 
 
-            out.write("");
+            out.write("\n<LABEL for=\"JNDI_Lookup\">JNDI \u00e6\u009f\u00a5\u00e6\u0089\u00be\u00ef\u00bc\u009a");
             out.write("<span class=\"properties-required\">*</span>\n\n<!-- end of PropertiesRequiredIndicator.html -->");
 
             out.write("</LABEL>\n");
 
-            out.write("");
+            out.write("<!-- start of PropertiesGrid-separator.html -->\n        </div>\n        </td>\n<td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"\u00e7\u00a9\u00ba\u00e7\u0099\u00bd\"></td>\n<!-- end of PropertiesGrid-separator.html -->\n");
             out.write("\n");
 
             out.write("<!-- start of Properties-field.html -->\n<td> \n<!-- end of Properties-field.html -->\n");
@@ -96,10 +98,10 @@ public class _JndiResourceFields_zh_TW_jsp extends HttpJspBase {
 				"elementId=\"JNDI_Lookup\"/>\n");
 
 
-            out.write("");
+            out.write("<!-- start of PropertiesGrid-endRow.html -->\n        </td>\n<td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"\u00e7\u00a9\u00ba\u00e7\u0099\u00bd\"></td>\n        <td> </td>\n      </tr>\n<!-- start of PropertiesGrid-endRow.html -->\n");
             out.write(" \n\n");
 
-            out.write("");
+            out.write("<!-- start of Properties-betweenRows.html -->\n      <tr> \n<td colspan=\"5\"><img src=\"../images/dot.gif\" width=\"1\" height=\"10\" alt=\"\u00e7\u00a9\u00ba\u00e7\u0099\u00bd\"></td>\n      </tr>\n<!-- end of Properties-betweenRows.html -->\n");
             out.write("\n\n");
 
 
@@ -108,12 +110,12 @@ public class _JndiResourceFields_zh_TW_jsp extends HttpJspBase {
             out.write("<!-- start of PropertiesGrid1level1col-label.html -->\n      <tr> \n        <td>  \n          <div class=\"properties-level3-label-text\"> \n<!-- PropertiesGrid1level1col-label.html -->\n");
 
 
-            out.write("");
+            out.write("\n<LABEL for=\"FactoryClass\">\u00e5\u00b7\u00a5\u00e5\u00bb\u00a0\u00e9\u00a1\u009e\u00e5\u0088\u00a5\u00ef\u00bc\u009a");
             out.write("<span class=\"properties-required\">*</span>\n\n<!-- end of PropertiesRequiredIndicator.html -->");
 
             out.write("</LABEL>\n");
 
-            out.write("");
+            out.write("<!-- start of PropertiesGrid-separator.html -->\n        </div>\n        </td>\n<td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"\u00e7\u00a9\u00ba\u00e7\u0099\u00bd\"></td>\n<!-- end of PropertiesGrid-separator.html -->\n");
             out.write("\n");
 
             out.write("<!-- start of Properties-field.html -->\n<td> \n<!-- end of Properties-field.html -->\n");
@@ -124,10 +126,10 @@ public class _JndiResourceFields_zh_TW_jsp extends HttpJspBase {
 				"elementId=\"FactoryClass\"/>\n");
 
 
-            out.write("");
+            out.write("<!-- start of PropertiesGrid-endRow.html -->\n        </td>\n<td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"\u00e7\u00a9\u00ba\u00e7\u0099\u00bd\"></td>\n        <td> </td>\n      </tr>\n<!-- start of PropertiesGrid-endRow.html -->\n");
             out.write("\n\n");
 
-            out.write("");
+            out.write("<!-- start of Properties-betweenRows.html -->\n      <tr> \n<td colspan=\"5\"><img src=\"../images/dot.gif\" width=\"1\" height=\"10\" alt=\"\u00e7\u00a9\u00ba\u00e7\u0099\u00bd\"></td>\n      </tr>\n<!-- end of Properties-betweenRows.html -->\n");
             out.write("\n\n");
 
             // ---- Description ----
@@ -136,8 +138,8 @@ public class _JndiResourceFields_zh_TW_jsp extends HttpJspBase {
             out.write("<!-- start of PropertiesGrid1level1col-label.html -->\n      <tr> \n        <td>  \n          <div class=\"properties-level3-label-text\"> \n<!-- PropertiesGrid1level1col-label.html -->\n");
 
 
-            out.write("");
-            out.write("");
+            out.write("\n<LABEL for=\"Description\">\u00e6\u008f\u008f\u00e8\u00bf\u00b0\u00ef\u00bc\u009a</LABEL>\n");
+            out.write("<!-- start of PropertiesGrid-separator.html -->\n        </div>\n        </td>\n<td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"\u00e7\u00a9\u00ba\u00e7\u0099\u00bd\"></td>\n<!-- end of PropertiesGrid-separator.html -->\n");
 
             out.write("\n");
 
@@ -148,10 +150,10 @@ public class _JndiResourceFields_zh_TW_jsp extends HttpJspBase {
 				"elementId=\"Description\"/>\n");
 
 
-            out.write("");
+            out.write("<!-- start of PropertiesGrid-endRow.html -->\n        </td>\n<td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"\u00e7\u00a9\u00ba\u00e7\u0099\u00bd\"></td>\n        <td> </td>\n      </tr>\n<!-- start of PropertiesGrid-endRow.html -->\n");
             out.write("\n\n");
 
-            out.write("");
+            out.write("<!-- start of Properties-betweenRows.html -->\n      <tr> \n<td colspan=\"5\"><img src=\"../images/dot.gif\" width=\"1\" height=\"10\" alt=\"\u00e7\u00a9\u00ba\u00e7\u0099\u00bd\"></td>\n      </tr>\n<!-- end of Properties-betweenRows.html -->\n");
             out.write("\n\n");
 
 
@@ -162,8 +164,8 @@ public class _JndiResourceFields_zh_TW_jsp extends HttpJspBase {
             out.write("<!-- start of PropertiesGrid1level1col-label.html -->\n      <tr> \n        <td>  \n          <div class=\"properties-level3-label-text\"> \n<!-- PropertiesGrid1level1col-label.html -->\n");
 
 
-            out.write("");
-            out.write("");
+            out.write("\n<LABEL for=\"Enable\">\u00e5\u0095\u009f\u00e7\u0094\u00a8\u00e5\u00a4\u0096\u00e9\u0083\u00a8\u00e8\u00b3\u0087\u00e6\u00ba\u0090\u00ef\u00bc\u009a</LABEL>\n");
+            out.write("<!-- start of PropertiesGrid-separator.html -->\n        </div>\n        </td>\n<td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"\u00e7\u00a9\u00ba\u00e7\u0099\u00bd\"></td>\n<!-- end of PropertiesGrid-separator.html -->\n");
 
             out.write("\n");
 
@@ -174,7 +176,7 @@ public class _JndiResourceFields_zh_TW_jsp extends HttpJspBase {
 				"elementId=\"Enable\" />\n");
 
 
-            out.write("");
+            out.write("<!-- start of PropertiesGrid-endRow.html -->\n        </td>\n<td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"\u00e7\u00a9\u00ba\u00e7\u0099\u00bd\"></td>\n        <td> </td>\n      </tr>\n<!-- start of PropertiesGrid-endRow.html -->\n");
             out.write("\n\n<!-- end of JndiResourceFields_zh_TW.jsp -->\n");
 
         } catch (Throwable t) {

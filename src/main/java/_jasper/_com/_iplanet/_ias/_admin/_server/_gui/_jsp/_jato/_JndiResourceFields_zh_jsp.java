@@ -26,7 +26,9 @@ public class _JndiResourceFields_zh_jsp extends org.apache.jasper.runtime.HttpJs
 			out = pageContext.getOut();
 			out.write("<!-- start of JndiResourceFields_zh.jsp -->\n\n");
 			out.write("<!-- start of PropertiesGrid1level1col-label.html -->\n      <tr>\n        <td>\n          <div class=\"properties-level3-label-text\">\n<!-- PropertiesGrid1level1col-label.html -->\n");
-			out.write("");
+			// The words below are written as their UTF-8 bytes, one ISO-8859-1 character a byte, as
+			// the charset above takes them.
+			out.write("<LABEL for=\"Resource_Type\">\u00e8\u00b5\u0084\u00e6\u00ba\u0090\u00e7\u00b1\u00bb\u00e5\u009e\u008b\u00ef\u00bc\u009a");
 			out.write("<span class=\"properties-required\">*</span>\n\n<!-- end of PropertiesRequiredIndicator.html -->\n");
 			out.write("</LABEL>\n");
 			out.write("<!-- start of PropertiesGrid-separator.html -->\n        </div>\n        </td>\n        <td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"spacer\"></td>\n<!-- end of PropertiesGrid-separator.html -->\n");
@@ -38,7 +40,7 @@ public class _JndiResourceFields_zh_jsp extends org.apache.jasper.runtime.HttpJs
 			out.write("<!-- start of Properties-betweenRows.html -->\n      <tr>\n        <td colspan=\"5\"><img src=\"../images/dot.gif\" width=\"1\" height=\"10\" alt=\"spacer\"></td>\n      </tr>\n<!-- end of Properties-betweenRows.html -->\n");
 			out.write("\n\n");
 			out.write("<!-- start of PropertiesGrid1level1col-label.html -->\n      <tr>\n        <td>\n          <div class=\"properties-level3-label-text\">\n<!-- PropertiesGrid1level1col-label.html -->\n");
-			out.write("");
+			out.write("<LABEL for=\"JNDI_Lookup\">JNDI \u00e6\u009f\u00a5\u00e6\u0089\u00be\u00ef\u00bc\u009a");
 			out.write("<span class=\"properties-required\">*</span>\n\n<!-- end of PropertiesRequiredIndicator.html -->\n");
 			out.write("</LABEL>\n");
 			out.write("<!-- start of PropertiesGrid-separator.html -->\n        </div>\n        </td>\n        <td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"spacer\"></td>\n<!-- end of PropertiesGrid-separator.html -->\n");
@@ -50,7 +52,7 @@ public class _JndiResourceFields_zh_jsp extends org.apache.jasper.runtime.HttpJs
 			out.write("<!-- start of Properties-betweenRows.html -->\n      <tr>\n        <td colspan=\"5\"><img src=\"../images/dot.gif\" width=\"1\" height=\"10\" alt=\"spacer\"></td>\n      </tr>\n<!-- end of Properties-betweenRows.html -->\n");
 			out.write("\n\n");
 			out.write("<!-- start of PropertiesGrid1level1col-label.html -->\n      <tr>\n        <td>\n          <div class=\"properties-level3-label-text\">\n<!-- PropertiesGrid1level1col-label.html -->\n");
-			out.write("");
+			out.write("<LABEL for=\"FactoryClass\">\u00e5\u00b7\u00a5\u00e5\u008e\u0082\u00e7\u00b1\u00bb\u00ef\u00bc\u009a");
 			out.write("<span class=\"properties-required\">*</span>\n\n<!-- end of PropertiesRequiredIndicator.html -->\n");
 			out.write("</LABEL>\n");
 			out.write("<!-- start of PropertiesGrid-separator.html -->\n        </div>\n        </td>\n        <td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"spacer\"></td>\n<!-- end of PropertiesGrid-separator.html -->\n");
@@ -62,7 +64,7 @@ public class _JndiResourceFields_zh_jsp extends org.apache.jasper.runtime.HttpJs
 			out.write("<!-- start of Properties-betweenRows.html -->\n      <tr>\n        <td colspan=\"5\"><img src=\"../images/dot.gif\" width=\"1\" height=\"10\" alt=\"spacer\"></td>\n      </tr>\n<!-- end of Properties-betweenRows.html -->\n");
 			out.write("\n\n");
 			out.write("<!-- start of PropertiesGrid1level1col-label.html -->\n      <tr>\n        <td>\n          <div class=\"properties-level3-label-text\">\n<!-- PropertiesGrid1level1col-label.html -->\n");
-			out.write("");
+			out.write("<LABEL for=\"Description\">\u00e6\u008f\u008f\u00e8\u00bf\u00b0\u00ef\u00bc\u009a</LABEL>\n");
 			out.write("<!-- start of PropertiesGrid-separator.html -->\n        </div>\n        </td>\n        <td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"spacer\"></td>\n<!-- end of PropertiesGrid-separator.html -->\n");
 			out.write("\n");
 			out.write("<!-- start of Properties-field.html -->\n<td>\n<!-- end of Properties-field.html -->\n");
@@ -72,7 +74,7 @@ public class _JndiResourceFields_zh_jsp extends org.apache.jasper.runtime.HttpJs
 			out.write("<!-- start of Properties-betweenRows.html -->\n      <tr>\n        <td colspan=\"5\"><img src=\"../images/dot.gif\" width=\"1\" height=\"10\" alt=\"spacer\"></td>\n      </tr>\n<!-- end of Properties-betweenRows.html -->\n");
 			out.write("\n\n");
 			out.write("<!-- start of PropertiesGrid1level1col-label.html -->\n      <tr>\n        <td>\n          <div class=\"properties-level3-label-text\">\n<!-- PropertiesGrid1level1col-label.html -->\n");
-			out.write("");
+			out.write("<LABEL for=\"Enable\">\u00e5\u0090\u00af\u00e7\u0094\u00a8\u00e5\u00a4\u0096\u00e9\u0083\u00a8\u00e8\u00b5\u0084\u00e6\u00ba\u0090\u00ef\u00bc\u009a</LABEL>\n");
 			out.write("<!-- start of PropertiesGrid-separator.html -->\n        </div>\n        </td>\n        <td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"spacer\"></td>\n<!-- end of PropertiesGrid-separator.html -->\n");
 			out.write("\n");
 			out.write("<!-- start of Properties-field.html -->\n<td>\n<!-- end of Properties-field.html -->\n");
